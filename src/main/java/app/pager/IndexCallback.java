@@ -1,0 +1,22 @@
+package app.pager;
+
+public final class IndexCallback extends v1.i_2 implements u1.a_2 {
+    public final u1.c_2 callback;
+    public final int offset;
+    public final int index;
+
+    public IndexCallback(int offset, int index, u1.c_2 callback) {
+        super(0);
+        this.callback = callback;
+        this.offset = offset;
+        this.index = index;
+    }
+
+    @Override
+    public final Object c() {
+        // The boxed sum goes to callback. Offset 10 and index 2 give 12, and int overflow wraps.
+        Integer acceleratedID = offset + index;
+        callback.q(acceleratedID);
+        return i1.k_2.a;
+    }
+}

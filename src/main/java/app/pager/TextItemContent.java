@@ -1,0 +1,83 @@
+package app.pager;
+
+import D.P3;
+
+import F.G0;
+
+public final class TextItemContent extends v1.i_2 implements u1.f_2 {
+    public final int variant;
+    /**
+     * Holds a modifier despite its name. Variants 0 and 1 draw text with it, and the default
+     * applies it to a node.
+     */
+    public final R.l_2 text;
+
+    public TextItemContent(R.l_2 modifier, int variant) {
+        super(3);
+        this.variant = variant;
+        this.text = modifier;
+    }
+
+    @Override
+    public final Object l(Object receiver, Object composer, Object flags) {
+        switch (variant) {
+            case 0:
+                {
+                    androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
+                    F.q_2 itemComposer = (F.q_2) composer;
+                    int changed = ((Number) flags).intValue();
+                    v1.h_2.e(item, "$this$item");
+                    // Same mask-81 test as elsewhere: only the value 16 with B() true skips
+                    // drawing.
+                    if ((changed & 81) == 16 && itemComposer.B()) {
+                        itemComposer.P();
+                    } else {
+                        String ellipsis = "…";
+                        // Variant 1 differs from this call by a J(15) font size, flag 3120 and
+                        // mask 131060.
+                        P3.b(ellipsis, this.text, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, itemComposer, 54, 0, 131068);
+                    }
+                    return i1.k_2.a;
+                }
+            case 1:
+                {
+                    androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
+                    F.q_2 itemComposer = (F.q_2) composer;
+                    int changed = ((Number) flags).intValue();
+                    v1.h_2.e(item, "$this$item");
+                    if ((changed & 81) != 16 || !itemComposer.B()) {
+                        String label = i1.c_2.G(2131296346, itemComposer);
+                        long fontSize = x1.a_2.J(15);
+                        P3.b(label, this.text, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, itemComposer, 3120, 0, 131060);
+                    } else {
+                        itemComposer.P();
+                    }
+                    return i1.k_2.a;
+                }
+            default:
+                {
+                    // applies the materialized modifier to the current layout node
+                    F.q_2 nodeComposer = ((G0) receiver).a;
+                    F.q_2 outerComposer = (F.q_2) composer;
+                    ((Number) flags).intValue();
+                    // The hash is read from outerComposer but compared with nodeComposer.K()
+                    // below.
+                    int currentCompositeKeyHash = outerComposer.P_3;
+                    R.l_2 composeModifier = e0.c_2.M(outerComposer, this.text);
+                    // Paired with the t(false) at the end. The S call and the hash update stay
+                    // between the two.
+                    nodeComposer.U(509942095);
+                    l0.j_2.f.getClass();
+                    F.s_2.S(nodeComposer, composeModifier, l0.i_2.c);
+                    l0.h_2 setCompositeKeyHash = l0.i_2.f;
+                    if (nodeComposer.O || !v1.h_2.a(nodeComposer.K(), currentCompositeKeyHash)) {
+                        F.m_2.o(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setCompositeKeyHash);
+                    }
+                    nodeComposer.t(false);
+                    return i1.k_2.a;
+                }
+        }
+    }
+}

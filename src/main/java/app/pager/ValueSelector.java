@@ -1,0 +1,36 @@
+package app.pager;
+
+import app.reading.SummaryPart;
+
+/**
+ * One-argument selector shared through two singletons. The variant picks the behaviour.
+ */
+public final class ValueSelector extends v1.i_2 implements u1.c_2 {
+    public static final ValueSelector textSelector = new ValueSelector(1, 0);
+    public static final ValueSelector floatSelector = new ValueSelector(1, 1);
+    public final int variant;
+
+    public ValueSelector(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object q(Object p1) {
+        switch (variant) {
+            case 0:
+                {
+                    SummaryPart summaryPart = (SummaryPart) p1;
+                    v1.h_2.e(summaryPart, "it");
+                    return summaryPart.citation;
+                }
+            // The float is read only through the cast. A non-Number argument throws
+            // ClassCastException, and null throws NullPointerException.
+            default:
+                {
+                    ((Number) p1).floatValue();
+                    return i1.k_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.reading;
+
+import java.util.List;
+
+/**
+ * Result of loading one day. When it is built from a mask, every field except error is empty and
+ * readings is j1.t_2.i.
+ */
+public final class DayDoc {
+    public final String colour;
+    public final String error;
+    public final String name;
+    public final String rank;
+    public final String rankLabel;
+    public final List readings;
+
+    public DayDoc(String name, String rank, String rankLabel, String colour, List readings, String error) {
+        v1.h_2.e(name, "name");
+        v1.h_2.e(rank, "rank");
+        v1.h_2.e(rankLabel, "rankLabel");
+        v1.h_2.e(colour, "colour");
+        v1.h_2.e(readings, "readings");
+        v1.h_2.e(error, "error");
+        this.name = name;
+        this.rank = rank;
+        this.rankLabel = rankLabel;
+        this.colour = colour;
+        this.readings = readings;
+        this.error = error;
+    }
+
+    // Bit 0x20 of mask replaces the given error with an empty one.
+    public DayDoc(int mask, String error) {
+        // Mask 31 (0x1F) keeps the error. Mask 63 (0x3F) sets bit 0x20, so the null that parseDay
+        // passes becomes "".
+        this("", "", "", "", j1.t_2.i, (mask & 0x20) != 0 ? "" : error);
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DayDoc)) {
+            return false;
+        }
+        DayDoc dayDoc = (DayDoc) other;
+        if (!v1.h_2.a(this.name, dayDoc.name)) {
+            return false;
+        }
+        if (!v1.h_2.a(this.rank, dayDoc.rank)) {
+            return false;
+        }
+        if (!v1.h_2.a(this.rankLabel, dayDoc.rankLabel)) {
+            return false;
+        }
+        if (!v1.h_2.a(this.colour, dayDoc.colour)) {
+            return false;
+        }
+        if (!v1.h_2.a(this.readings, dayDoc.readings)) {
+            return false;
+        }
+        if (!v1.h_2.a(this.error, dayDoc.error)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Calls hashCode on every field, so all six fields must be non-null; the constructor passes
+     * each one to v1.h_2.e first.
+     */
+    public final int hashCode() {
+        int hashCode = this.name.hashCode();
+        int hashCode2 = (hashCode * 31) + this.rank.hashCode();
+        int hashCode3 = (hashCode2 * 31) + this.rankLabel.hashCode();
+        int hashCode4 = (hashCode3 * 31) + this.colour.hashCode();
+        int hashCode5 = (hashCode4 * 31) + this.readings.hashCode();
+        return (hashCode5 * 31) + this.error.hashCode();
+    }
+
+    public final String toString() {
+        return "DayDoc(name=" + this.name + ", rank=" + this.rank + ", rankLabel=" + this.rankLabel + ", colour=" + this.colour + ", readings=" + this.readings + ", error=" + this.error + ')';
+    }
+}

@@ -1,0 +1,69 @@
+package app.theme;
+
+import F.q_2;
+import F.s_2;
+
+import i1.k_2;
+
+import u1.e_2;
+
+import v1.i_2;
+
+import x.Q_2;
+
+import z.d0_2;
+
+public final class LiturgicalLambda extends i_2 implements e_2 {
+    // 0: recompose the theme wrapper, 1: recompose the view model content
+    public final int kind;
+    public final Object argument;
+    public final boolean dark;
+    public final int changed;
+
+    /**
+     * Kind 1; the parameter order, view model first and dark second, differs from the kind 0
+     * constructor.
+     */
+    public LiturgicalLambda(d0_2 viewModel, boolean dark, int changed) {
+        super(2);
+        this.kind = 1;
+        this.argument = viewModel;
+        this.dark = dark;
+        this.changed = changed;
+    }
+
+    public LiturgicalLambda(boolean dark, N.c_2 content, int changed) {
+        super(2);
+        this.kind = 0;
+        this.dark = dark;
+        this.argument = content;
+        this.changed = changed;
+    }
+
+    /**
+     * changedArg is read but ignored; both branches use the stored changed with bit 1 set, so 6
+     * becomes 7.
+     */
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        q_2 composer = (q_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (kind) {
+            case 0:
+                {
+                    int updatedChanged = s_2.U(changed | 1);
+                    N.c_2 content = (N.c_2) this.argument;
+                    LiturgicalTheme.surface(dark, content, composer, updatedChanged);
+                    return k_2.a;
+                }
+            // Any kind other than 0 lands here, and argument must then be a d0_2.
+            default:
+                {
+                    int updatedChanged = s_2.U(changed | 1);
+                    Q_2.g((d0_2) this.argument, dark, composer, updatedChanged);
+                    return k_2.a;
+                }
+        }
+    }
+}

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SetFormAction extends SuspendLambda implements Function2 {
+public final class SetFormAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object prefs;
 
   public final String value;
@@ -17,7 +17,7 @@ public final class SetFormAction extends SuspendLambda implements Function2 {
 
   @Override
   public Object invokeSuspend(Object object) {
-    Z0.d_2 key = SettingsDataStoreKt.formKey;
+    Z0.d_2 key = DayJsonParser.formKey;
     i1.h_2.D(object);
     Z0.b_2 prefs = (Z0.b_2) this.prefs;
     prefs.d(key, value);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes under readingLayoutKey, not a key named after the class.
  */
-public final class SetLayoutAction extends SuspendLambda implements Function2 {
+public final class SetLayoutAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object prefs;
 
   public final String value;
@@ -22,7 +22,7 @@ public final class SetLayoutAction extends SuspendLambda implements Function2 {
   public Object invokeSuspend(Object object) {
     i1.h_2.D(object);
     Z0.b_2 prefs = (Z0.b_2) this.prefs;
-    prefs.d(SettingsDataStoreKt.readingLayoutKey, value);
+    prefs.d(DayJsonParser.readingLayoutKey, value);
     return Unit.INSTANCE;
   }
 

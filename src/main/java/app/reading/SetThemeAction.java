@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SetThemeAction extends SuspendLambda implements Function2 {
+public final class SetThemeAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object prefs;
 
   public final String value;
@@ -19,7 +19,7 @@ public final class SetThemeAction extends SuspendLambda implements Function2 {
   public Object invokeSuspend(Object object) {
     i1.h_2.D(object);
     Z0.b_2 prefs = (Z0.b_2) this.prefs;
-    prefs.d(SettingsDataStoreKt.themeKey, value);
+    prefs.d(DayJsonParser.themeKey, value);
     return Unit.INSTANCE;
   }
 

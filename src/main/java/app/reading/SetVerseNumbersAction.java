@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds a boolean rather than a string; enabled is passed to prefs.d with verseNumbersKey.
  */
-public final class SetVerseNumbersAction extends SuspendLambda implements Function2 {
+public final class SetVerseNumbersAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object prefs;
 
   public final boolean enabled;
@@ -22,7 +22,7 @@ public final class SetVerseNumbersAction extends SuspendLambda implements Functi
   public Object invokeSuspend(Object object) {
     i1.h_2.D(object);
     Z0.b_2 prefs = (Z0.b_2) this.prefs;
-    prefs.d(SettingsDataStoreKt.verseNumbersKey, enabled);
+    prefs.d(DayJsonParser.verseNumbersKey, enabled);
     return Unit.INSTANCE;
   }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Pairs viewKey with value; the receiver object arrives through create, not the constructor.
  */
-public final class SetViewAction extends SuspendLambda implements Function2 {
+public final class SetViewAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object prefs;
 
   public final String value;
@@ -22,7 +22,7 @@ public final class SetViewAction extends SuspendLambda implements Function2 {
   public Object invokeSuspend(Object object) {
     i1.h_2.D(object);
     Z0.b_2 prefs = (Z0.b_2) this.prefs;
-    prefs.d(SettingsDataStoreKt.viewKey, value);
+    prefs.d(DayJsonParser.viewKey, value);
     return Unit.INSTANCE;
   }
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ToggleHiddenPartAction extends SuspendLambda implements Function2 {
+public final class ToggleHiddenPartAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object prefs;
 
   public final boolean include;
@@ -28,7 +28,7 @@ public final class ToggleHiddenPartAction extends SuspendLambda implements Funct
   public Object invokeSuspend(Object object) {
     i1.h_2.D(object);
     Z0.b_2 prefs = (Z0.b_2) this.prefs;
-    Z0.d_2 key = SettingsDataStoreKt.hiddenPartsKey;
+    Z0.d_2 key = DayJsonParser.hiddenPartsKey;
     Set current = (Set) prefs.c(key);
     // A missing key is treated as an empty set, so the first toggle starts from nothing.
     Iterable iterable = (Iterable) (current == null ? EmptySet.INSTANCE : current);

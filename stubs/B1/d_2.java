@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty.
+package B1;
+
+public interface d_2 {
+}

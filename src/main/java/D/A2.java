@@ -1,0 +1,48 @@
+package D;
+
+import A0.g_2;
+import R.k_2;
+import androidx.compose.ui.platform.m0;
+import app.dragdrop.DragAndDropTargetNode;
+import l0.f_2;
+import l0.j0_2;
+import v1.n_2;
+
+/**
+ * Merged Function1 lambdas; variant picks the body. Variant 6: the drag start traversal of a
+ * DragAndDropTargetNode (first the result, then the event, then the node that started).
+ */
+public final class A2 extends v1.i_2 implements u1.c_2 {
+    public final int variant;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+
+    public A2(Object first, Object second, Object third, int variant) {
+        super(1);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object q(Object value) {
+        switch (variant) {
+            case 6: {
+                // Each descendant target is asked to start; one that accepts joins the manager's
+                // targets, and the result records that some descendant accepted.
+                DragAndDropTargetNode child = (DragAndDropTargetNode) value;
+                boolean accepted = child.onDragStarted((g_2) second);
+                if (accepted) {
+                    ((m0) f_2.A((k_2) third).getDragAndDropManager()).b.add(child);
+                }
+                n_2 result = (n_2) first;
+                result.i = result.i || accepted;
+                return j0_2.ContinueTraversal;
+            }
+            default:
+                throw new IllegalStateException("variant " + variant);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose node factory.
+package node;
+
+public interface NodeFactory {
+    UiNode create();
+}

@@ -1,5 +1,5 @@
 // Stand-in for ComposeUiNode.Companion's node constructor and setters. A modifier that holds a
-// click makes the node clickable.
+// click makes the node clickable, and one that holds a colour (a background) gives the node its colour.
 package node;
 
 import kotlin.jvm.functions.Function0;
@@ -12,6 +12,9 @@ public class NodeSetters {
             if (element instanceof Clickable) {
                 node.onClick = ((Clickable) element).onClick();
             }
+            if (element instanceof Coloured) {
+                node.colour = ((Coloured) element).colour();
+            }
             return null;
         });
     };
@@ -22,5 +25,10 @@ public class NodeSetters {
     /** A modifier element that clicks. */
     public interface Clickable {
         Function0 onClick();
+    }
+
+    /** A modifier element that paints a colour. */
+    public interface Coloured {
+        long colour();
     }
 }

@@ -14,6 +14,8 @@ public class UiNode {
     public String text;
     public Object modifier;
     public Function0 onClick;
+    /** Takes typed text, as a date field does. */
+    public kotlin.jvm.functions.Function1 onInput;
     public Boolean selected;
     public long colour;
     public UiNode parent;

@@ -25,6 +25,8 @@ public final class Composition implements F.d_2 {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(job));
     final Handler handler = new Handler(Looper.getMainLooper());
     public UiNode root;
+    /** The composition locals provided around the content, such as the context. */
+    public Object[] locals = new Object[0];
     Function2 content;
     boolean scheduled;
 
@@ -41,7 +43,7 @@ public final class Composition implements F.d_2 {
         base.begin(root);
         RecomposeScope top = base.root.children.isEmpty() ? null : base.root.children.get(0).scope;
         Function2 block = top == null || top.restart() == null ? content : top.restart();
-        block.invoke(composer, Integer.valueOf(top == null ? 0 : 1));
+        base.provide(locals, block, top == null ? 0 : 1);
     }
 
     public synchronized void invalidate() {

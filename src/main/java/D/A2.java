@@ -1,6 +1,12 @@
 package D;
 
 import A0.g_2;
+import app.reading.SetViewAction;
+import app.reading.SettingsDataStore;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.temporal.ChronoUnit;
 import R.k_2;
 import androidx.compose.ui.platform.m0;
 import app.dragdrop.DragAndDropTargetNode;
@@ -9,8 +15,10 @@ import l0.j0_2;
 import v1.n_2;
 
 /**
- * Merged Function1 lambdas; variant picks the body. Variant 6: the drag start traversal of a
- * DragAndDropTargetNode (first the result, then the event, then the node that started).
+ * Merged Function1 lambdas; variant picks the body. Variant 0: opens a day in the day pager of the
+ * view model (first), given as a picked date in milliseconds or as days from today. Variant 6: the
+ * drag start traversal of a DragAndDropTargetNode (first the result, then the event, then the node
+ * that started).
  */
 public final class A2 extends v1.i_2 implements u1.c_2 {
     public final int variant;
@@ -29,6 +37,17 @@ public final class A2 extends v1.i_2 implements u1.c_2 {
     @Override
     public final Object q(Object value) {
         switch (variant) {
+            case 0: {
+                z.d0_2 viewModel = (z.d0_2) first;
+                long days = value instanceof Long
+                        ? ChronoUnit.DAYS.between(LocalDate.now(), Instant.ofEpochMilli((Long) value).atZone(ZoneOffset.UTC).toLocalDate())
+                        : ((Number) value).longValue();
+                viewModel.dayPager.requestScrollToPage(100000 + (int) days);
+                if (!"day".equals(viewModel.getSettings().view)) {
+                    SettingsDataStore.getDataStore(viewModel.repository.context).edit(new SetViewAction("day", null));
+                }
+                return i1.k_2.a;
+            }
             case 6: {
                 // Each descendant target is asked to start; one that accepts joins the manager's
                 // targets, and the result records that some descendant accepted.

@@ -1,5 +1,6 @@
 package app.pager;
 
+/** Moves the pager state scope to the next page from page. */
 public final class NextEntryJob extends o1.i_2 implements u1.e_2 {
     public Object receiver;
     public final t.A scope;
@@ -26,6 +27,6 @@ public final class NextEntryJob extends o1.i_2 implements u1.e_2 {
     @Override
     public final Object u(Object result) {
         i1.h_2.D(result);
-        return i1.k_2.a;
+        return scope.scrollToPage(page + 1, this);
     }
 }

@@ -57,7 +57,7 @@ public final class ActionContent extends v1.i_2 implements u1.e_2 {
                     F.q_2 composer = (F.q_2) p1;
                     int changed = ((Number) p2).intValue();
                     if ((changed & 11) != 2 || !composer.B()) {
-                        final R.l_2 text = androidx.compose.foundation.layout.b_2.i(R.i_2.b, 24, 16, 12, 0.0F, 8);
+                        final R.Modifier text = androidx.compose.foundation.layout.b_2.i(R.EmptyModifier.INSTANCE, 24, 16, 12, 0.0F, 8);
                         P3.b(i1.c_2.G(2131296350, composer), text, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131068);
                     } else {
@@ -72,11 +72,11 @@ public final class ActionContent extends v1.i_2 implements u1.e_2 {
                     if ((changed & 11) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        R.i_2 emptyModifier = R.i_2.b;
+                        R.EmptyModifier emptyModifier = R.EmptyModifier.INSTANCE;
                         // One spacing value feeds both the top modifier and the spacer between the
                         // two texts, so changing it moves both.
                         float spacing = 8;
-                        R.l_2 modifier = androidx.compose.foundation.layout.b_2.i(emptyModifier, 0.0F, spacing, 0.0F,
+                        R.Modifier modifier = androidx.compose.foundation.layout.b_2.i(emptyModifier, 0.0F, spacing, 0.0F,
                                 0.0F, 13);
                         // column layout with two text lines
                         composer.U(-483455358);

@@ -8,7 +8,7 @@ import app.theme.LiturgicalTheme;
 
 import arrange.Boxes;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import graphics.ColorMath;
 import graphics.Colors;
@@ -16,7 +16,7 @@ import graphics.SolidColor;
 
 import java.util.LinkedHashSet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ColorScheme;
 import material.ColorSchemes;
@@ -43,7 +43,7 @@ public abstract class ColourChipKt {
 
     static {
         String[] names = {"white", "red", "green", "violet", "rose", "black"};
-        LinkedHashSet linkedHashSet = new LinkedHashSet<>(Maps.mapCapacity(6));
+        LinkedHashSet linkedHashSet = new LinkedHashSet<>(MapsKt.mapCapacity(6));
         for (int index = 0; index < 6; index++) {
             linkedHashSet.add(names[index]);
         }
@@ -104,7 +104,7 @@ public abstract class ColourChipKt {
             boolean dark = ColorMath.luminance(((ColorScheme) composer.consume(localScheme)).surface) < 0.5f;
             RoundedShape shape = Shapes.rounded(2);
             composer.startReplaceableGroup(-1597736466);
-            Modifier chipModifier = ModifierExtensions.background(SizeKt.size(modifier2, size), LiturgicalTheme.paletteFor(colour, dark).swatch, shape);
+            Modifier chipModifier = ModifierExtensions.background(SizeKt.size(modifier2, size), LiturgicalTheme.paletteFor(colour, dark).background, shape);
             composer.startReplaceableGroup(-1597735798);
             if (bordered) {
                 // The border is one unit wide, onSurfaceVariant at 35% opacity, and uses the

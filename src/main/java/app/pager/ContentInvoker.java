@@ -78,7 +78,7 @@ public final class ContentInvoker extends v1.i_2 implements u1.e_2 {
                     int changed = F.s_2.U(this.flags | 1);
                     PagerPageContent first = (PagerPageContent) this.first;
                     PagerPageContent second = (PagerPageContent) this.second;
-                    e0.c_2.h(this.index, (Settings) owner, first, second, composer, changed);
+                    DayScreens.WeekPage(this.index, (Settings) owner, first, second, composer, changed);
                     return i1.k_2.a;
                 }
             case 2:

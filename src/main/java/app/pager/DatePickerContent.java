@@ -31,7 +31,7 @@ public final class DatePickerContent extends v1.i_2 implements u1.e_2 {
         int changed = F.s_2.U(flags | 1);
         PagerPageContent confirm = (PagerPageContent) onConfirm;
         PagerPageContent cancel = (PagerPageContent) onCancel;
-        e0.c_2.g(title, text, enabled, confirm, cancel, composer, changed);
+        app.screen.DayScreens.DayHeader(title, text, enabled, confirm, cancel, composer, changed);
         return i1.k_2.a;
     }
 }

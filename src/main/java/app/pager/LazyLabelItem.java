@@ -10,11 +10,11 @@ import F.p0_2;
 import j0.T_2;
 
 public final class LazyLabelItem extends v1.i_2 implements u1.f_2 {
-    public final R.l_2 modifier;
+    public final R.Modifier modifier;
     public final int index;
     public final RenderedReading label;
 
-    public LazyLabelItem(R.l_2 modifier, int index, RenderedReading label) {
+    public LazyLabelItem(R.Modifier modifier, int index, RenderedReading label) {
         super(3);
         this.modifier = modifier;
         this.index = index;
@@ -33,7 +33,7 @@ public final class LazyLabelItem extends v1.i_2 implements u1.f_2 {
             composer.P();
         } else {
             // Only the first item gets top padding.
-            R.l_2 linkBound = androidx.compose.foundation.layout.b_2.i(this.modifier, 0.0f, this.index == 0 ? 16 : 0, 0.0f, 0.0f, 13);
+            R.Modifier linkBound = androidx.compose.foundation.layout.b_2.i(this.modifier, 0.0f, this.index == 0 ? 16 : 0, 0.0f, 0.0f, 13);
             composer.U(-483455358);
             j0.F_2 measurePolicy = p.r_2.a(p.i_2.c, composer);
             composer.U(-1323940314);
@@ -64,7 +64,7 @@ public final class LazyLabelItem extends v1.i_2 implements u1.f_2 {
             }
             F.m_2.p(0, curvedCorners, new G0(composer), composer, 2058660585);
             P3.b(this.label.heading, null, ((l0_2) composer.m(n0_2.a)).a, x1.a_2.J(16), null, x0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            i1.c_2.f(composer, androidx.compose.foundation.layout.c_2.c(R.i_2.b, 6));
+            i1.c_2.f(composer, androidx.compose.foundation.layout.c_2.c(R.EmptyModifier.INSTANCE, 6));
             composer.t(false);
             composer.t(true);
             composer.t(false);

@@ -1,11 +1,11 @@
 package app.pager;
 
 public final class PagerPageContent2 extends v1.i_2 implements u1.g_2 {
-    public final R.j_2 state;
+    public final app.reading.Settings state;
     public final F1.y_2 scope;
     public final t.A theme;
 
-    public PagerPageContent2(R.j_2 state, K1.d_2 scope, t.C_2 theme) {
+    public PagerPageContent2(app.reading.Settings state, K1.d_2 scope, t.C_2 theme) {
         // The 4 is the number of arguments j takes below.
         super(4);
         this.state = state;
@@ -21,7 +21,7 @@ public final class PagerPageContent2 extends v1.i_2 implements u1.g_2 {
         ((Number) changedArg).intValue();
         v1.h_2.e(pagerScope, "$this$HorizontalPager");
         // Pager pages are numbered around an offset of 200000.
-        e0.c_2.h(intValue - 200000, this.state, new PagerPageContent(this.scope, this.theme, intValue, 2), new PagerPageContent(this.scope, this.theme, intValue, 3), composer, 64);
+        app.screen.DayScreens.WeekPage(intValue - 200000, this.state, new PagerPageContent(this.scope, this.theme, intValue, 2), new PagerPageContent(this.scope, this.theme, intValue, 3), composer, 64);
         return i1.k_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.pager;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one rendered reading. Equality and hash cover part, heading and lines together.

@@ -15,25 +15,25 @@ import app.reading.SettingsRepository;
 import arrange.AlignmentFunctions;
 import arrange.Arrangements;
 import arrange.ColumnPolicies;
-import arrange.HorizontalArrangement;
+import app.arrangement.HorizontalArrangement;
 import arrange.RowModifiers;
 import arrange.RowPolicies;
 import arrange.SpacedArrangement;
-import arrange.VerticalArrangement;
+import app.arrangement.VerticalArrangement;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import composable.ComposableLambda;
 import composable.LambdaFactory;
 
-import core.Pair;
+import kotlin.Pair;
 import core.ScrollStates;
 import core.UiHelpers;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -45,7 +45,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.RestartLambda;
 
@@ -92,7 +92,7 @@ import scroll.ScrollingLayoutElement;
 import R.AlignmentCompanion;
 import R.EmptyModifier;
 import R.Modifier;
-import ui.VerticalAlignment;
+import R.VerticalBias;
 
 import unit.TextUnits;
 
@@ -117,7 +117,7 @@ public abstract class SettingsScreenKt {
      * Pairs of key and chip label, in display order. This is the shape OptionGroup reads: first is
      * the key, second is the label.
      */
-    public static final List languages = Lists.listOf(new Pair[]{new Pair("en", "EN"), new Pair("pl", "PL")});
+    public static final List languages = CollectionsKt.listOf(new Pair[]{new Pair("en", "EN"), new Pair("pl", "PL")});
 
     /**
      * Shows the settings in a modal bottom sheet whose content lambda is built with the current
@@ -207,7 +207,7 @@ public abstract class SettingsScreenKt {
             Function0 onToggle = (Function0) toggle;
             composer.end(false);
             Modifier rowModifier = ModifierExtensions.clickable(fillWidth, onToggle);
-            VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICAL;
+            VerticalBias centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -289,7 +289,7 @@ public abstract class SettingsScreenKt {
             // The extra column is composed only while expanded, so collapsing removes it from the
             // tree.
             if ((Boolean) expandedState.getValue()) {
-                Widgets.column(null, ComposableLambdas4.lambdaColumn, composer, 48);
+                Widgets.column(null, ComposableLambdas4.lambda1, composer, 48);
             }
             // Closes the outer column that holds the title row and the expanded content.
             GroupHelpers.endGroups(composer, false, false, true, false);
@@ -357,7 +357,7 @@ public abstract class SettingsScreenKt {
             composer.skipToGroupEnd();
         } else {
             Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 2, 1);
-            VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICAL;
+            VerticalBias centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -411,7 +411,7 @@ public abstract class SettingsScreenKt {
         // Chips are spaced 8 units apart.
         SpacedArrangement spaced = new SpacedArrangement(8, true, AlignmentFunctions.ROW_ALIGNMENT);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spaced, AlignmentCompanion.TOP_VERTICAL, composer);
+        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spaced, AlignmentCompanion.TOP, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -437,8 +437,8 @@ public abstract class SettingsScreenKt {
         GroupHelpers.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
         composer.startReplaceableGroup(1261030306);
         for (Pair option : (List<Pair>) list) {
-            String key = (String) option.first;
-            String label = (String) option.second;
+            String key = (String) option.getFirst();
+            String label = (String) option.getSecond();
             // A chip is selected only when its key equals selectedKey, so a null selectedKey
             // selects none.
             boolean selected = Intrinsics.areEqual(selectedKey, key);

@@ -10,9 +10,9 @@ public final class TextItemContent extends v1.i_2 implements u1.f_2 {
      * Holds a modifier despite its name. Variants 0 and 1 draw text with it, and the default
      * applies it to a node.
      */
-    public final R.l_2 text;
+    public final R.Modifier text;
 
-    public TextItemContent(R.l_2 modifier, int variant) {
+    public TextItemContent(R.Modifier modifier, int variant) {
         super(3);
         this.variant = variant;
         this.text = modifier;
@@ -65,7 +65,7 @@ public final class TextItemContent extends v1.i_2 implements u1.f_2 {
                     // The hash is read from outerComposer but compared with nodeComposer.K()
                     // below.
                     int currentCompositeKeyHash = outerComposer.P_3;
-                    R.l_2 composeModifier = e0.c_2.M(outerComposer, this.text);
+                    R.Modifier composeModifier = e0.c_2.M(outerComposer, this.text);
                     // Paired with the t(false) at the end. The S call and the hash update stay
                     // between the two.
                     nodeComposer.U(509942095);

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString: text without styles.
+package text;
+
+public class AnnotatedString {
+    public final String text;
+
+    public AnnotatedString(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AnnotatedString && text.equals(((AnnotatedString) other).text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

@@ -68,7 +68,7 @@ public class UiNode {
     }
 
     void print(StringBuilder out, String indent) {
-        boolean shown = !kind.equals("layout") || onClick != null;
+        boolean shown = !kind.equals("layout") || onClick != null || colour != 0;
         String inner = indent;
         if (shown) {
             out.append(indent).append(kind);

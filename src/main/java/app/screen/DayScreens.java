@@ -67,7 +67,7 @@ public abstract class DayScreens {
     }
 
     /** The result of loader, kept while key stays the same and loaded again when it changes; null until it comes. */
-    static Object load(String key, o1.i_2 loader, Composer composer) {
+    static Object load(String key, u1.e_2 loader, Composer composer) {
         composer.startReplaceableGroup(key.hashCode());
         MutableState state = (MutableState) composer.remember(() -> {
             MutableState loaded = RuntimeHelpers.mutableStateOf(null, Marker.STRUCTURAL_POLICY);

@@ -9,9 +9,9 @@ public final class LoadJob extends o1.i_2 implements u1.e_2 {
     public Object scope;
     public int label;
     public final MutableState state;
-    public final o1.i_2 loader;
+    public final u1.e_2 loader;
 
-    public LoadJob(MutableState state, o1.i_2 loader, m1.d_2 completion) {
+    public LoadJob(MutableState state, u1.e_2 loader, m1.d_2 completion) {
         super(2, completion);
         this.state = state;
         this.loader = loader;

@@ -5,11 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import org.robolectric.Robolectric;
 
-/** The app started as the manifest starts it, driven through its screen tree. */
+/** The app started as the manifest starts it, in a new process, driven through its screen tree. */
 final class Screen {
-    final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    final MainActivity activity;
 
     Screen() {
+        app.reading.SettingsDataStore.store.e = null;
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
     }
 

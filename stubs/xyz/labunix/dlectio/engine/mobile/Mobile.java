@@ -14,7 +14,6 @@ import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -32,8 +31,8 @@ public final class Mobile {
     public static String day(String tag, String translation, String language, String options) {
         try {
             LocalDate date = parseTag(tag);
-            boolean shortForm = "short".equals(norm(options));
-            return dayJson(date, translationKey(translation), "pl".equals(norm(language)), shortForm, false).toString();
+            boolean shortForm = "short".equals(options);
+            return dayJson(date, translationKey(translation), "pl".equals(language), shortForm, false).toString();
         } catch (JSONException | RuntimeException e) {
             return errorJson(e.getMessage() != null ? e.getMessage() : e.toString());
         }
@@ -44,7 +43,7 @@ public final class Mobile {
         JSONArray out = new JSONArray();
         try {
             for (long i = 0; i < count; i++) {
-                out.put(dayJson(start.plusDays(i), translationKey(translation), "pl".equals(norm(language)), false, true));
+                out.put(dayJson(start.plusDays(i), translationKey(translation), "pl".equals(language), false, true));
             }
         } catch (JSONException e) {
             throw new IllegalStateException(e);
@@ -76,18 +75,14 @@ public final class Mobile {
 
     private static LocalDate parseTag(String tag) {
         try {
-            return LocalDate.parse(tag == null ? "" : tag);
+            return LocalDate.parse(tag);
         } catch (DateTimeParseException e) {
             throw new IllegalArgumentException("invalid date: " + tag);
         }
     }
 
-    private static String norm(String s) {
-        return s == null ? "" : s.trim().toLowerCase(Locale.ROOT);
-    }
-
     private static String translationKey(String translation) {
-        return "bg".equals(norm(translation)) ? "bg" : "web";
+        return "bg".equals(translation) ? "bg" : "web";
     }
 
     private static String errorJson(String message) {

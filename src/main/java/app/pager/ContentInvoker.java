@@ -4,7 +4,7 @@ import app.reading.Settings;
 import app.screen.DayScreens;
 
 /**
- * Two-argument restart body. Variant 0 re-runs PageHeader, 1 runs e0.c_2.h, 2 runs j1.w_2.h and 3
+ * Two-argument restart body. Variant 0 re-runs PageHeader, 1 runs DayScreens.WeekPage, 2 runs j1.w_2.h and 3
  * runs j1.w_2.b, each with the captured arguments.
  */
 public final class ContentInvoker extends v1.i_2 implements u1.e_2 {

@@ -77,6 +77,7 @@ public class DayPagerTest {
         assertTrue(screen.tree().contains("text \"" + verse + "\""));
         edit(new SetLayoutAction("prose", null), screen);
         assertTrue(screen.tree().contains("text \"" + verse + " " + lines[1].substring(lines[1].indexOf(' ') + 1)));
+        assertTrue(screen.tree().contains("text \"R. "));
         edit(new ToggleHiddenPartAction(true, first.part, null), screen);
         assertFalse(screen.tree().contains(first.heading));
     }

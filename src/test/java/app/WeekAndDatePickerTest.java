@@ -39,6 +39,7 @@ public class WeekAndDatePickerTest {
         String tree = list().tree();
         List days = week(0);
         assertEquals(7, days.size());
+        assertTrue(tree.contains("text \"Mon "));
         for (Object each : days) {
             DaySummary day = (DaySummary) each;
             assertTrue(tree, tree.contains("text \"" + day.name + "\""));

@@ -47,6 +47,20 @@ public class ReadingTest {
     }
 
     @Test
+    public void theParserFillsGapsAndSkipsWhatIsNotAnObject() {
+        assertEquals(new DayDoc(63, null), DayJsonParser.parseDay("not json"));
+        DayDoc day = DayJsonParser.parseDay("{\"name\": \"N\", \"readings\": [1, {\"part\": \"psalm\"}]}");
+        assertEquals("N", day.name);
+        assertEquals("", day.colour);
+        assertEquals(List.of(new Reading("psalm", "", "", "")), day.readings);
+        assertEquals(0, DayJsonParser.parseDays("{}").size());
+        List days = DayJsonParser.parseDays("[2, {\"date\": \"2026-12-20\"}]");
+        assertEquals(1, days.size());
+        assertEquals(0, ((DaySummary) days.get(0)).parts.size());
+        assertEquals(List.of(new PartLabel("gospel", "")), DayJsonParser.parsePartLabels("[{\"part\": \"gospel\"}, []]"));
+    }
+
+    @Test
     public void verseLinesParseAndBlankLinesDrop() {
         assertEquals(new VerseLine(3, 16, "For God so loved the world"),
             VerseLineMapper.INSTANCE.invoke("3:16 For God so loved the world"));

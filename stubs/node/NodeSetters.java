@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 public class NodeSetters {
     public static final NodeFactory CONSTRUCTOR = () -> new UiNode("layout");
     public static final NodeSetter SET_MODIFIER = (node, modifier) -> {
-        node.modifier = modifier;
         ((R.Modifier) modifier).fold(null, (found, element) -> {
             if (element instanceof Clickable) {
                 node.onClick = ((Clickable) element).onClick();

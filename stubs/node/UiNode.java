@@ -12,7 +12,6 @@ public class UiNode {
 
     public final String kind;
     public String text;
-    public Object modifier;
     public Function0 onClick;
     /** Takes typed text, as a date field does. */
     public kotlin.jvm.functions.Function1 onInput;

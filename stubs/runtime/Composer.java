@@ -155,10 +155,6 @@ public class Composer {
         return true;
     }
 
-    public boolean changed(long value) {
-        return true;
-    }
-
     public boolean changedInstance(Object value) {
         return true;
     }

@@ -28,7 +28,7 @@ public final class Composition implements F.d_2 {
     /** The composition locals provided around the content, such as the context. */
     public Object[] locals = new Object[0];
     Function2 content;
-    boolean scheduled;
+    volatile boolean scheduled;
 
     public void setContent(Function2 content) {
         this.content = content;
@@ -74,11 +74,6 @@ public final class Composition implements F.d_2 {
             }
         }
         return false;
-    }
-
-    public void dispose() {
-        live.remove(this);
-        job.cancel(null);
     }
 
     public UiNode find(String textOrDescription) {

@@ -47,8 +47,8 @@ public class SettingsSheetTest {
         check(screen, "Responsorial Psalm");
         String tree = screen.click("Dismiss").tree();
         assertFalse(tree, tree.contains("Responsorial Psalm"));
-        assertFalse(tree.matches("(?s).*text \"\\d+ .*"));
-        assertTrue(tree.contains("text \"A reading from"));
+        String verse = ((app.reading.Reading) DayPagerTest.today().readings.get(0)).text.split("\n")[0];
+        assertTrue(tree.contains("text \"" + verse.substring(verse.indexOf(' ') + 1) + "\""));
     }
 
     @Test

@@ -1,6 +1,5 @@
 package z;
 
-import app.reading.DayJsonParser;
 import app.reading.PartLabelsLoader;
 import app.reading.Settings;
 import app.reading.SettingsFlow;
@@ -29,7 +28,7 @@ public final class d0_2 {
 
     public d0_2(SettingsRepository repository) {
         this.repository = repository;
-        String today = DayJsonParser.formatDate(DayJsonParser.daysFromToday(0).getTime(), "yyyy-MM-dd", "en");
+        String today = app.screen.DayScreens.tag(0);
         FlowKt.launchIn(FlowKt.onEach(repository.repository, (value, continuation) -> {
             F1.A.o(scope, null, 0, new LoadJob(partLabels, new PartLabelsLoader(today, ((Settings) value).version, null), null), 3);
             settings.setValue(value);

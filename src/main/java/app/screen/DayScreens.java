@@ -58,7 +58,7 @@ import widgets.Widgets;
 /** The day page, the week page and their headers and rows. */
 public abstract class DayScreens {
     /** The day days from today as the engine names it, yyyy-MM-dd. */
-    static String tag(int days) {
+    public static String tag(int days) {
         return DayJsonParser.formatDate(DayJsonParser.daysFromToday(days).getTime(), "yyyy-MM-dd", "en");
     }
 

@@ -46,8 +46,8 @@ public final class RenderedReading {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, folded as (part*31 + heading)*31 + lines, so equal
-        // instances hash equally.
-        return this.lines.hashCode() + ((this.heading.hashCode() + (this.part.hashCode() * 31)) * 31);
+        // instances hash equally; a null part hashes as 0.
+        return this.lines.hashCode() + ((this.heading.hashCode() + ((this.part == null ? 0 : this.part.hashCode()) * 31)) * 31);
     }
 
     @Override

@@ -78,10 +78,7 @@ public abstract class SettingsDataStore {
               new A0.g_2(
                   17,
                   impl);
-          store.e =
-              new A0.g_2(
-                  17,
-                  built);
+          store.e = built;
         }
         // Any later context gets this same instance; it is non-null once the block above has run.
         dataStore = store.e;

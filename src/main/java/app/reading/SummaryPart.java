@@ -22,9 +22,9 @@ public final class SummaryPart {
 
   @Override
   public int hashCode() {
-    // part and citation must be non-null here. For "x" and "y": 120*31 + 121 = 3841.
-    int hash = part.hashCode() * 31;
-    return citation.hashCode() + hash;
+    // A null part or citation hashes as 0. For "x" and "y": 120*31 + 121 = 3841.
+    int hash = (part == null ? 0 : part.hashCode()) * 31;
+    return (citation == null ? 0 : citation.hashCode()) + hash;
   }
 
   @Override

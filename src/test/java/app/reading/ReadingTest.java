@@ -61,6 +61,13 @@ public class ReadingTest {
     }
 
     @Test
+    public void valuesWithANullPartHashLikeTheirEquals() {
+        assertEquals(new SummaryPart(null, null).hashCode(), new SummaryPart(null, null).hashCode());
+        assertEquals(new app.pager.RenderedReading(null, "h", List.of()).hashCode(),
+            new app.pager.RenderedReading(null, "h", List.of()).hashCode());
+    }
+
+    @Test
     public void verseLinesParseAndBlankLinesDrop() {
         assertEquals(new VerseLine(3, 16, "For God so loved the world"),
             VerseLineMapper.INSTANCE.invoke("3:16 For God so loved the world"));

@@ -1,6 +1,7 @@
 package app.reading;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
 import java.util.Set;
@@ -26,6 +27,7 @@ public class SettingsStoreTest {
         assertEquals(new Settings("long", "web", "en", "system", Collections.emptySet(), "day", true, "verses"), first(repository));
 
         A0.g_2 store = SettingsDataStore.getDataStore(context);
+        assertTrue(store.j_3 instanceof V0.O_2);
         store.edit(new SetFormAction("short", null));
         store.edit(new SetVersionAction("bg", null));
         store.edit(new SetLangAction("pl", null));

@@ -6,6 +6,7 @@ package D;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import app.CallbackLambda;
 import app.pager.ComposableLambdas2;
 import app.pager.DialogContent;
 import app.pager.DialogHostKt;
@@ -15,9 +16,9 @@ public final class M0_2 extends v1.i_2 implements u1.e_2 {
     public final u1.a_2 onDismiss;
     public final Context context;
     public final Configuration configuration;
-    public final A2 existingState;
+    public final CallbackLambda existingState;
 
-    public M0_2(u1.a_2 onDismiss, Context context, Configuration configuration, A2 existingState) {
+    public M0_2(u1.a_2 onDismiss, Context context, Configuration configuration, CallbackLambda existingState) {
         super(2);
         this.onDismiss = onDismiss;
         this.context = context;

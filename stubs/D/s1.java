@@ -21,7 +21,7 @@ public final class s1 extends v1.i_2 implements u1.e_2 {
         if (variant != 6) {
             throw new IllegalStateException("variant " + variant);
         }
-        app.pager.DialogHostKt.DatePickerDialog((A2) first, (u1.a_2) second, (F.q_2) composer, F.s_2.U(changed | 1));
+        app.pager.DialogHostKt.DatePickerDialog((app.CallbackLambda) first, (u1.a_2) second, (F.q_2) composer, F.s_2.U(changed | 1));
         return i1.k_2.a;
     }
 }

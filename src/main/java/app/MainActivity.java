@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import app.reading.Settings;
 import app.reading.SettingsRepository;
+import app.screen.MainViewModel;
 import app.theme.LiturgicalLambda;
 import app.theme.LiturgicalTheme;
 import kotlin.Unit;
@@ -14,13 +15,13 @@ import runtime.Composition;
 
 /** The start: builds the view model and composes the main screen in the theme that the settings ask for. */
 public class MainActivity extends Activity {
-    public z.d0_2 viewModel;
+    public MainViewModel viewModel;
     public Composition composition;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new z.d0_2(new SettingsRepository(this));
+        viewModel = new MainViewModel(new SettingsRepository(this));
         composition = androidx.activity.compose.ComponentActivityKt.setContent(this, null, new N.c_2(1394213417, true, (Function2) (composer, changed) -> {
             Settings settings = viewModel.getSettings();
             boolean night = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;

@@ -2,8 +2,7 @@ package app.dragdrop;
 
 import A0.g_2;
 
-import D.A2;
-import D.r1_2;
+import app.CallbackLambda;
 
 import H.h_2;
 
@@ -32,14 +31,14 @@ public final class DragAndDropTargetNode extends k_2 implements k0_2, l_2 {
 
     /**
      * False at once when u_3 is false; otherwise the answer is whatever result.i holds after f_2.C
-     * runs the A2 callback.
+     * runs the CallbackLambda callback.
      */
     public final boolean onDragStarted(g_2 event) {
         if (!this.u_3) {
             return false;
         }
         n_2 result = new n_2();
-        f_2.C(this, new A2(result, event, this, 6));
+        f_2.C(this, new CallbackLambda(result, event, this, 6));
         return result.i;
     }
 
@@ -59,7 +58,7 @@ public final class DragAndDropTargetNode extends k_2 implements k0_2, l_2 {
         if (!this.i.u_3) {
             return;
         }
-        f_2.C(this, new r1_2(11, event));
+        f_2.C(this, new DragEndedLambda(11, event));
         this.currentTarget = null;
     }
 

@@ -1,6 +1,6 @@
 package app.pager;
 
-import D.A2;
+import app.CallbackLambda;
 import D.M0_2;
 import D.s1;
 
@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.Q_2;
 public abstract class DialogHostKt {
     public static final A1.d_2 dialogSize = new A1.d_2(1583, 2200, 1);
 
-    public static final void DatePickerDialog(final A2 existingState, final u1.a_2 onDismiss, F.q_2 composer, final int changed) {
+    public static final void DatePickerDialog(final CallbackLambda existingState, final u1.a_2 onDismiss, F.q_2 composer, final int changed) {
         v1.h_2.e(onDismiss, "onDismiss");
         composer.V(1622116911);
         int remap = changed;

@@ -1,6 +1,6 @@
 package app.pager;
 
-import D.A2;
+import app.CallbackLambda;
 
 import app.reading.Settings;
 import app.screen.DayScreens;
@@ -14,7 +14,7 @@ public final class HorizontalPagerContent extends v1.i_2 implements u1.g_2 {
     public final F1.y_2 pagerSpec;
     public final t.A scope;
 
-    public HorizontalPagerContent(Settings lazyState, A2 pageContent, K1.d_2 pagerSpec, t.C_2 scope) {
+    public HorizontalPagerContent(Settings lazyState, CallbackLambda pageContent, K1.d_2 pagerSpec, t.C_2 scope) {
         super(4);
         this.lazyState = lazyState;
         this.pageContent = pageContent;

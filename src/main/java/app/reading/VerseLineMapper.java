@@ -37,9 +37,9 @@ public final class VerseLineMapper extends Lambda implements Function1 {
       default: {
         String line = (String) p1;
         Intrinsics.checkNotNullParameter(line, "line");
-        D1.g_2 regex = VerseParserHolder.verseParser;
+        VersePattern regex = VerseParserHolder.verseParser;
         regex.getClass();
-        Matcher matcher = regex.i.matcher(line);
+        Matcher matcher = regex.pattern.matcher(line);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         A0.m_2 match;
         // matches() needs the whole line to fit the pattern; otherwise the line is kept whole as

@@ -4,5 +4,5 @@ public abstract class VerseParserHolder {
   /**
    * Created once at class load and shared by every VerseLineMapper parse.
    */
-  public static final D1.g_2 verseParser = new D1.g_2();
+  public static final VersePattern verseParser = new VersePattern();
 }

@@ -93,7 +93,7 @@ public abstract class DayScreens {
         }, composer, 0);
         composer.U(-1014563087);
         if ((Boolean) picking.getValue()) {
-            DialogHostKt.DatePickerDialog((D.A2) onPick, togglePicker::invoke, composer, 0);
+            DialogHostKt.DatePickerDialog((app.CallbackLambda) onPick, togglePicker::invoke, composer, 0);
         }
         composer.t(false);
         Modifier modifier = PaddingKt.padding(EmptyModifier.INSTANCE, 16, 0.0f, 16, 0.0f, 10);
@@ -193,7 +193,7 @@ public abstract class DayScreens {
         String title = DayJsonParser.formatDate(DayJsonParser.daysFromToday(first).getTime(), "d MMM", settings.lang) + " – "
                 + DayJsonParser.formatDate(DayJsonParser.daysFromToday(first + 6).getTime(), "d MMM yyyy", settings.lang);
         PageHeader(index, title, prev, next, composer, 0);
-        z.d0_2 viewModel = ((app.MainActivity) composer.consume(AndroidCompositionLocals.LocalContext)).viewModel;
+        MainViewModel viewModel = ((app.MainActivity) composer.consume(AndroidCompositionLocals.LocalContext)).viewModel;
         Widgets.lazyColumn(EmptyModifier.INSTANCE, list -> {
             s.v_2 items = (s.v_2) list;
             if (days == null) {

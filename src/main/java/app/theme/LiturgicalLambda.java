@@ -9,9 +9,9 @@ import u1.e_2;
 
 import v1.i_2;
 
-import x.Q_2;
+import app.screen.MainScreenKt;
 
-import z.d0_2;
+import app.screen.MainViewModel;
 
 public final class LiturgicalLambda extends i_2 implements e_2 {
     // 0: recompose the theme wrapper, 1: recompose the view model content
@@ -24,7 +24,7 @@ public final class LiturgicalLambda extends i_2 implements e_2 {
      * Kind 1; the parameter order, view model first and dark second, differs from the kind 0
      * constructor.
      */
-    public LiturgicalLambda(d0_2 viewModel, boolean dark, int changed) {
+    public LiturgicalLambda(MainViewModel viewModel, boolean dark, int changed) {
         super(2);
         this.kind = 1;
         this.argument = viewModel;
@@ -57,11 +57,11 @@ public final class LiturgicalLambda extends i_2 implements e_2 {
                     LiturgicalTheme.surface(dark, content, composer, updatedChanged);
                     return k_2.a;
                 }
-            // Any kind other than 0 lands here, and argument must then be a d0_2.
+            // Any kind other than 0 lands here, and argument must then be a MainViewModel.
             default:
                 {
                     int updatedChanged = s_2.U(changed | 1);
-                    Q_2.g((d0_2) this.argument, dark, composer, updatedChanged);
+                    MainScreenKt.MainScreen((MainViewModel) this.argument, dark, composer, updatedChanged);
                     return k_2.a;
                 }
         }

@@ -1,4 +1,4 @@
-package D;
+package app.dragdrop;
 
 import A0.g_2;
 import app.dragdrop.DragAndDropTargetNode;
@@ -8,11 +8,11 @@ import l0.j0_2;
  * Merged Function1 lambdas; variant picks the body. Variant 11: the drag end traversal, in which
  * each descendant target hears the end.
  */
-public final class r1_2 extends v1.i_2 implements u1.c_2 {
+public final class DragEndedLambda extends v1.i_2 implements u1.c_2 {
     public final int variant;
     private final Object captured;
 
-    public r1_2(int variant, Object captured) {
+    public DragEndedLambda(int variant, Object captured) {
         super(1);
         this.variant = variant;
         this.captured = captured;

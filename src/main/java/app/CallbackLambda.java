@@ -1,4 +1,4 @@
-package D;
+package app;
 
 import A0.g_2;
 import app.reading.SetViewAction;
@@ -10,6 +10,7 @@ import java.time.temporal.ChronoUnit;
 import R.k_2;
 import androidx.compose.ui.platform.m0;
 import app.dragdrop.DragAndDropTargetNode;
+import app.screen.MainViewModel;
 import l0.f_2;
 import l0.j0_2;
 import v1.n_2;
@@ -20,13 +21,13 @@ import v1.n_2;
  * drag start traversal of a DragAndDropTargetNode (first the result, then the event, then the node
  * that started).
  */
-public final class A2 extends v1.i_2 implements u1.c_2 {
+public final class CallbackLambda extends v1.i_2 implements u1.c_2 {
     public final int variant;
     private final Object first;
     private final Object second;
     private final Object third;
 
-    public A2(Object first, Object second, Object third, int variant) {
+    public CallbackLambda(Object first, Object second, Object third, int variant) {
         super(1);
         this.first = first;
         this.second = second;
@@ -38,7 +39,7 @@ public final class A2 extends v1.i_2 implements u1.c_2 {
     public final Object q(Object value) {
         switch (variant) {
             case 0: {
-                z.d0_2 viewModel = (z.d0_2) first;
+                MainViewModel viewModel = (MainViewModel) first;
                 long days = value instanceof Long
                         ? ChronoUnit.DAYS.between(LocalDate.now(), Instant.ofEpochMilli((Long) value).atZone(ZoneOffset.UTC).toLocalDate())
                         : ((Number) value).longValue();

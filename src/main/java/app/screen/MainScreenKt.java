@@ -1,4 +1,4 @@
-package x;
+package app.screen;
 
 import app.data.DialogDependency;
 import app.pager.HorizontalPagerContent;
@@ -18,8 +18,8 @@ import runtime.RuntimeHelpers;
 import widgets.Widgets;
 
 /** The main screen: the settings button, the day pager or the week pager as the settings' view says, and the settings sheet. */
-public final class Q_2 {
-    public static final void g(z.d0_2 viewModel, boolean dark, F.q_2 composer, int changed) {
+public final class MainScreenKt {
+    public static final void MainScreen(MainViewModel viewModel, boolean dark, F.q_2 composer, int changed) {
         composer.V(-1863487553);
         Settings settings = viewModel.getSettings();
         K1.d_2 scope = (K1.d_2) composer.remember(() -> new K1.d_2(composer.composition.scope.getCoroutineContext()));

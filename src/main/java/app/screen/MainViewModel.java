@@ -1,10 +1,9 @@
-package z;
+package app.screen;
 
 import app.reading.PartLabelsLoader;
 import app.reading.Settings;
 import app.reading.SettingsFlow;
 import app.reading.SettingsRepository;
-import app.screen.LoadJob;
 import java.util.Collections;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
@@ -17,18 +16,18 @@ import runtime.RuntimeHelpers;
  * The view model: the settings repository, the settings as state, the part labels of the
  * settings' version, the day and week pager states and the callback that opens a day.
  */
-public final class d0_2 {
+public final class MainViewModel {
     public final SettingsRepository repository;
     public final K1.d_2 scope = F1.A.a(i1.h_2.B(Dispatchers.getMain(), new F1.m0(null)));
     public final MutableState settings = RuntimeHelpers.mutableStateOf(SettingsFlow.settings(new Z0.b_2(Collections.emptyMap())), Marker.STRUCTURAL_POLICY);
     public final MutableState partLabels = RuntimeHelpers.mutableStateOf(j1.t_2.i, Marker.STRUCTURAL_POLICY);
     public final t.C_2 dayPager = new t.C_2(100000);
     public final t.C_2 weekPager = new t.C_2(200000);
-    public final D.A2 openDay = new D.A2(this, null, null, 0);
+    public final app.CallbackLambda openDay = new app.CallbackLambda(this, null, null, 0);
 
-    public d0_2(SettingsRepository repository) {
+    public MainViewModel(SettingsRepository repository) {
         this.repository = repository;
-        String today = app.screen.DayScreens.tag(0);
+        String today = DayScreens.tag(0);
         FlowKt.launchIn(FlowKt.onEach(repository.repository, (value, continuation) -> {
             F1.A.o(scope, null, 0, new LoadJob(partLabels, new PartLabelsLoader(today, ((Settings) value).version, null), null), 3);
             settings.setValue(value);

@@ -35,7 +35,7 @@ public final class ActionContent extends v1.i_2 implements u1.e_2 {
                     // Mask 11 is 0b1011. Only the value 2 with B() true goes to P(); any other
                     // value draws.
                     if ((changed & 11) != 2 || !composer.B()) {
-                        T1_2.a(e0.c_2.G(), i1.c_2.G(2131296352, composer), null, 0L, composer, 0, 12);
+                        T1_2.a(e0.c_2.G(), i1.c_2.G(app.lectionary.R.string.previous_week, composer), null, 0L, composer, 0, 12);
                     } else {
                         composer.P();
                     }
@@ -46,7 +46,7 @@ public final class ActionContent extends v1.i_2 implements u1.e_2 {
                     F.q_2 composer = (F.q_2) p1;
                     int changed = ((Number) p2).intValue();
                     if ((changed & 11) != 2 || !composer.B()) {
-                        T1_2.a(x1.a_2.H(), i1.c_2.G(2131296344, composer), null, 0L, composer, 0, 12);
+                        T1_2.a(x1.a_2.H(), i1.c_2.G(app.lectionary.R.string.next_week, composer), null, 0L, composer, 0, 12);
                     } else {
                         composer.P();
                     }
@@ -58,7 +58,7 @@ public final class ActionContent extends v1.i_2 implements u1.e_2 {
                     int changed = ((Number) p2).intValue();
                     if ((changed & 11) != 2 || !composer.B()) {
                         final R.Modifier text = androidx.compose.foundation.layout.b_2.i(R.EmptyModifier.INSTANCE, 24, 16, 12, 0.0F, 8);
-                        P3.b(i1.c_2.G(2131296350, composer), text, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        P3.b(i1.c_2.G(app.lectionary.R.string.pick_date, composer), text, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131068);
                     } else {
                         composer.P();
@@ -113,10 +113,10 @@ public final class ActionContent extends v1.i_2 implements u1.e_2 {
                             F.m_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         F.m_2.p(0, content, new G0(composer), composer, 2058660585);
-                        P3.b(i1.c_2.G(2131296256, composer), null, 0L, x1.a_2.J(14), null, null, null, 0L, null, null,
+                        P3.b(i1.c_2.G(app.lectionary.R.string.about_line_1, composer), null, 0L, x1.a_2.J(14), null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                         i1.c_2.f(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, spacing));
-                        P3.b(i1.c_2.G(2131296257, composer), null, 0L, x1.a_2.J(14), null, null, null, 0L, null, null,
+                        P3.b(i1.c_2.G(app.lectionary.R.string.about_line_2, composer), null, 0L, x1.a_2.J(14), null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                         F.m_2.r(composer, false, true, false, false);
                     }

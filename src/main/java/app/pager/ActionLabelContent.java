@@ -29,7 +29,7 @@ public final class ActionLabelContent extends v1.i_2 implements u1.e_2 {
                     // Mask 11 equal to 2, with B() true, is the only path to P(). The last
                     // argument is 4 here, where ActionContent passes 12 with a 0L tint.
                     if ((changed & 11) != 2 || !composer.B()) {
-                        String content = i1.c_2.G(2131296351, composer);
+                        String content = i1.c_2.G(app.lectionary.R.string.previous_day, composer);
                         T1_2.a(e0.c_2.G(), content, null, this.label.onColor, composer, 0, 4);
                     } else {
                         composer.P();
@@ -41,7 +41,7 @@ public final class ActionLabelContent extends v1.i_2 implements u1.e_2 {
                     F.q_2 composer = (F.q_2) p1;
                     int changed = ((Number) p2).intValue();
                     if ((changed & 11) != 2 || !composer.B()) {
-                        String content = i1.c_2.G(2131296343, composer);
+                        String content = i1.c_2.G(app.lectionary.R.string.next_day, composer);
                         T1_2.a(x1.a_2.H(), content, null, this.label.onColor, composer, 0, 4);
                     } else {
                         composer.P();

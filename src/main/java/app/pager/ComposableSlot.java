@@ -33,7 +33,7 @@ public final class ComposableSlot extends v1.i_2 implements u1.f_2 {
                     if ((changed & 81) != 16 || !composer.B()) {
                         // The icon variant's text gets a modifier built with 16. The button
                         // variants pass null in that place.
-                        P3.b(i1.c_2.G(2131296285, composer), androidx.compose.foundation.layout.b_2.f(R.EmptyModifier.INSTANCE, 16), 0L,
+                        P3.b(i1.c_2.G(app.lectionary.R.string.empty_week, composer), androidx.compose.foundation.layout.b_2.f(R.EmptyModifier.INSTANCE, 16), 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
                                 131068);
                     } else {

@@ -231,7 +231,7 @@ public abstract class SettingsScreenKt {
             }
             GroupHelpers.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             // Locale.ROOT keeps the uppercase title independent of the device language.
-            String upperCase = UiHelpers.stringResource(2131296259, composer).toUpperCase(Locale.ROOT);
+            String upperCase = UiHelpers.stringResource(app.lectionary.R.string.about_title, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             long titleSize = TextUnits.sp(12);
             FontWeight titleWeight = FontWeight.HEADING;
@@ -317,7 +317,7 @@ public abstract class SettingsScreenKt {
                 GroupHelpers.updateKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             GroupHelpers.materialize(0, infoContent, new SkippableUpdater(composer), composer, 2058660585);
-            String description = UiHelpers.stringResource(2131296258, composer);
+            String description = UiHelpers.stringResource(app.lectionary.R.string.about_description, composer);
             long descriptionSize = TextUnits.sp(12);
             TextKt.Text(description, null, ((ColorScheme) composer.consume(localScheme)).onSurfaceVariant, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             Object[] formatArgs = {"0.2.5"};
@@ -325,7 +325,7 @@ public abstract class SettingsScreenKt {
             // string below is read straight from resources.
             composer.consume(AndroidCompositionLocals.LocalConfiguration);
             // The resource is a format string, and formatArgs fills its single argument.
-            String version = ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getResources().getString(2131296260, Arrays.copyOf(formatArgs, 1));
+            String version = ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getResources().getString(app.lectionary.R.string.about_version, Arrays.copyOf(formatArgs, 1));
             long versionSize = TextUnits.sp(12);
             TextKt.Text(version, null, ((ColorScheme) composer.consume(localScheme)).onSurfaceVariant, versionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             GroupHelpers.endGroups(composer, false, true, false, false);

@@ -47,7 +47,7 @@ public final class TextItemContent extends v1.i_2 implements u1.f_2 {
                     int changed = ((Number) flags).intValue();
                     v1.h_2.e(item, "$this$item");
                     if ((changed & 81) != 16 || !itemComposer.B()) {
-                        String label = i1.c_2.G(2131296346, itemComposer);
+                        String label = i1.c_2.G(app.lectionary.R.string.no_readings, itemComposer);
                         long fontSize = x1.a_2.J(15);
                         P3.b(label, this.text, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, itemComposer, 3120, 0, 131060);

@@ -11,6 +11,7 @@ import app.pager.ComposableLambdas2;
 import app.pager.DialogContent;
 import app.pager.DialogHostKt;
 import material.DatePickers;
+import kotlin.Unit;
 
 public final class M0_2 extends v1.i_2 implements u1.e_2 {
     public final u1.a_2 onDismiss;
@@ -35,6 +36,6 @@ public final class M0_2 extends v1.i_2 implements u1.e_2 {
             return onDismiss.c();
         };
         DatePickers.datePickerDialog(confirm, ComposableLambdas2.lambda1, onDismiss, ComposableLambdas2.lambda2, new DialogContent(context, configuration, state), composer);
-        return i1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package D;
 
 import material.DatePickers;
+import kotlin.Unit;
 
 public final class P0_2 extends v1.i_2 implements u1.e_2 {
     public final G1_2 state;
@@ -20,6 +21,6 @@ public final class P0_2 extends v1.i_2 implements u1.e_2 {
             throw new IllegalStateException("variant " + variant);
         }
         DatePickers.datePicker(state, app.pager.ComposableLambdas2.lambda3, (F.q_2) composer);
-        return i1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // DialogHostKt.DatePickerDialog(existingState, onDismiss).
 package D;
 
+import kotlin.Unit;
+
 public final class s1 extends v1.i_2 implements u1.e_2 {
     public final int changed;
     public final int variant;
@@ -22,6 +24,6 @@ public final class s1 extends v1.i_2 implements u1.e_2 {
             throw new IllegalStateException("variant " + variant);
         }
         app.pager.DialogHostKt.DatePickerDialog((app.CallbackLambda) first, (u1.a_2) second, (F.q_2) composer, F.s_2.U(changed | 1));
-        return i1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

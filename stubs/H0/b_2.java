@@ -4,6 +4,7 @@ package H0;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import kotlin.Unit;
 
 public final class b_2 extends v1.i_2 implements u1.e_2 {
     public final Object first;
@@ -27,6 +28,6 @@ public final class b_2 extends v1.i_2 implements u1.e_2 {
             throw new IllegalStateException("variant " + variant);
         }
         app.pager.DialogHostKt.ProvideDialogLocals((Context) first, (Configuration) second, (N.c_2) third, (F.q_2) composer, F.s_2.U(changed | 1));
-        return i1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

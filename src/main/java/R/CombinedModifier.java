@@ -1,5 +1,7 @@
 package R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CombinedModifier implements Modifier {
     public final Modifier inner;
     public final Modifier outer;
@@ -33,8 +35,8 @@ public final class CombinedModifier implements Modifier {
             CombinedModifier otherModifier = (CombinedModifier) other;
             Modifier thisOuter = this.outer;
             Modifier otherOuter = otherModifier.outer;
-            boolean outerResult = v1.h_2.a(thisOuter, otherOuter);
-            return outerResult && v1.h_2.a(this.inner, otherModifier.inner);
+            boolean outerResult = Intrinsics.areEqual(thisOuter, otherOuter);
+            return outerResult && Intrinsics.areEqual(this.inner, otherModifier.inner);
         }
         return false;
     }

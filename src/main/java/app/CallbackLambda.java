@@ -14,6 +14,7 @@ import app.screen.MainViewModel;
 import l0.f_2;
 import l0.j0_2;
 import v1.n_2;
+import kotlin.Unit;
 
 /**
  * Merged Function1 lambdas; variant picks the body. Variant 0: opens a day in the day pager of the
@@ -47,7 +48,7 @@ public final class CallbackLambda extends v1.i_2 implements u1.c_2 {
                 if (!"day".equals(viewModel.getSettings().view)) {
                     SettingsDataStore.getDataStore(viewModel.repository.context).edit(new SetViewAction("day", null));
                 }
-                return i1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Each descendant target is asked to start; one that accepts joins the manager's

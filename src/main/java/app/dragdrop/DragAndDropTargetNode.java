@@ -21,6 +21,7 @@ import l0.l_2;
 import l0.m_2;
 
 import v1.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards drag events to at most one child target, currentTarget; it is cleared on exit, on drag
@@ -179,7 +180,7 @@ public final class DragAndDropTargetNode extends k_2 implements k0_2, l_2 {
             target.onDragMoved(event);
         } else if (target == null && current != null) {
             current.onDragExited(event);
-        } else if (!v1.h_2.a(target, current)) {
+        } else if (!Intrinsics.areEqual(target, current)) {
             if (current != null) {
                 current.onDragExited(event);
             }

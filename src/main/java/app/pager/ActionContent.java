@@ -7,6 +7,8 @@ import F.G0;
 import F.p0_2;
 
 import j0.T_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 //synthetic lambda
 public final class ActionContent extends v1.i_2 implements u1.e_2 {
@@ -39,7 +41,7 @@ public final class ActionContent extends v1.i_2 implements u1.e_2 {
                     } else {
                         composer.P();
                     }
-                    return i1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,7 +52,7 @@ public final class ActionContent extends v1.i_2 implements u1.e_2 {
                     } else {
                         composer.P();
                     }
-                    return i1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -63,7 +65,7 @@ public final class ActionContent extends v1.i_2 implements u1.e_2 {
                     } else {
                         composer.P();
                     }
-                    return i1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -109,7 +111,7 @@ public final class ActionContent extends v1.i_2 implements u1.e_2 {
                         l0.h_2 setCompositeKeyHash = l0.i_2.f;
                         // F.m_2.o runs when O is true or when K() differs from the hash read
                         // before the node was set up.
-                        if (composer.O || !v1.h_2.a(composer.K(), currentCompositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                             F.m_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         F.m_2.p(0, content, new G0(composer), composer, 2058660585);
@@ -120,7 +122,7 @@ public final class ActionContent extends v1.i_2 implements u1.e_2 {
                                 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                         F.m_2.r(composer, false, true, false, false);
                     }
-                    return i1.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.pager;
 import D.T1_2;
 
 import app.theme.LiturgicalColors;
+import kotlin.Unit;
 
 //synthetic lambda
 public final class ActionLabelContent extends v1.i_2 implements u1.e_2 {
@@ -34,7 +35,7 @@ public final class ActionLabelContent extends v1.i_2 implements u1.e_2 {
                     } else {
                         composer.P();
                     }
-                    return i1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +47,7 @@ public final class ActionLabelContent extends v1.i_2 implements u1.e_2 {
                     } else {
                         composer.P();
                     }
-                    return i1.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

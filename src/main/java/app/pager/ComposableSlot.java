@@ -1,6 +1,8 @@
 package app.pager;
 
 import D.P3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 //synthetic lambda
 public final class ComposableSlot extends v1.i_2 implements u1.f_2 {
@@ -27,7 +29,7 @@ public final class ComposableSlot extends v1.i_2 implements u1.f_2 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
                     F.q_2 composer = (F.q_2) p2;
                     int changed = ((Number) p3).intValue();
-                    v1.h_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Mask 81 is 0b1010001. Only the exact value 16, together with B() returning
                     // true, leads to P() instead of drawing.
                     if ((changed & 81) != 16 || !composer.B()) {
@@ -39,14 +41,14 @@ public final class ComposableSlot extends v1.i_2 implements u1.f_2 {
                     } else {
                         composer.P();
                     }
-                    return i1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     p.N_2 textButton = (p.N_2) p1;
                     F.q_2 composer = (F.q_2) p2;
                     int changed = ((Number) p3).intValue();
-                    v1.h_2.e(textButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                     if ((changed & 81) != 16 || !composer.B()) {
                         // The OK and cancel labels come from android.R.string, so they use the
                         // platform's own localized strings.
@@ -55,36 +57,36 @@ public final class ComposableSlot extends v1.i_2 implements u1.f_2 {
                     } else {
                         composer.P();
                     }
-                    return i1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     p.N_2 textButton = (p.N_2) p1;
                     F.q_2 composer = (F.q_2) p2;
                     int changed = ((Number) p3).intValue();
-                    v1.h_2.e(textButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                     if ((changed & 81) != 16 || !composer.B()) {
                         P3.b(i1.c_2.G(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.P();
                     }
-                    return i1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
                     F.q_2 composer = (F.q_2) p2;
                     final int changed = ((Number) p3).intValue();
-                    v1.h_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Same test as the other variants, written inverted. P() runs only for 16 with
                     // B() true.
                     if ((changed & 81) == 16 && composer.B()) {
                         composer.P();
-                        return i1.k_2.a;
+                        return Unit.INSTANCE;
                     } else {
                         i1.c_2.f(composer, androidx.compose.foundation.layout.c_2.c(R.EmptyModifier.INSTANCE, 22));
-                        return i1.k_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
         }

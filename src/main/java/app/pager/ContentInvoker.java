@@ -2,6 +2,7 @@ package app.pager;
 
 import app.reading.Settings;
 import app.screen.DayScreens;
+import kotlin.Unit;
 
 /**
  * Two-argument restart body. Variant 0 re-runs PageHeader, 1 runs DayScreens.WeekPage, 2 runs j1.w_2.h and 3
@@ -69,7 +70,7 @@ public final class ContentInvoker extends v1.i_2 implements u1.e_2 {
                     PagerPageContent first = (PagerPageContent) this.first;
                     PagerPageContent second = (PagerPageContent) this.second;
                     DayScreens.PageHeader(this.index, (String) owner, first, second, composer, changed);
-                    return i1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -79,7 +80,7 @@ public final class ContentInvoker extends v1.i_2 implements u1.e_2 {
                     PagerPageContent first = (PagerPageContent) this.first;
                     PagerPageContent second = (PagerPageContent) this.second;
                     DayScreens.WeekPage(this.index, (Settings) owner, first, second, composer, changed);
-                    return i1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -87,7 +88,7 @@ public final class ContentInvoker extends v1.i_2 implements u1.e_2 {
                     ((Number) changedArg).intValue();
                     int changed = F.s_2.U(this.flags | 1);
                     j1.w_2.h((s.v_2) owner, this.first, this.index, this.second, composer, changed);
-                    return i1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -95,7 +96,7 @@ public final class ContentInvoker extends v1.i_2 implements u1.e_2 {
                     ((Number) changedArg).intValue();
                     int changed = F.s_2.U(this.flags | 1);
                     j1.w_2.b(owner, this.index, (s.B) this.first, (N.c_2) this.second, composer, changed);
-                    return i1.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

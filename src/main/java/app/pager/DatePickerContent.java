@@ -1,6 +1,7 @@
 package app.pager;
 
 import app.reading.DayDoc;
+import kotlin.Unit;
 
 public final class DatePickerContent extends v1.i_2 implements u1.e_2 {
     public final DayDoc title;
@@ -32,6 +33,6 @@ public final class DatePickerContent extends v1.i_2 implements u1.e_2 {
         PagerPageContent confirm = (PagerPageContent) onConfirm;
         PagerPageContent cancel = (PagerPageContent) onCancel;
         app.screen.DayScreens.DayHeader(title, text, enabled, confirm, cancel, composer, changed);
-        return i1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import D.P0_2;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three-argument body for the DatePickerDialog receiver. Context and configuration are the ones
@@ -27,17 +29,17 @@ public final class DialogContent extends v1.i_2 implements u1.f_2 {
         p.s_2 datePickerDialog = (p.s_2) receiver;
         F.q_2 composer = (F.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        v1.h_2.e(datePickerDialog, "$this$DatePickerDialog");
+        Intrinsics.checkNotNullParameter(datePickerDialog, "$this$DatePickerDialog");
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();
         } else {
             Configuration newConfig = configuration;
-            v1.h_2.d(newConfig, "$inheritedConfiguration");
+            Intrinsics.checkNotNullExpressionValue(newConfig, "$inheritedConfiguration");
             // The content closes over dialogState and goes through ProvideDialogLocals with flag
             // 456.
             N.c_2 content = N.h_2.b(composer, 794860760, new P0_2(dialogState, 1));
             DialogHostKt.ProvideDialogLocals(context, newConfig, content, composer, 456);
         }
-        return i1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

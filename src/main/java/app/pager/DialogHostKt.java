@@ -11,12 +11,13 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DialogHostKt {
     public static final A1.d_2 dialogSize = new A1.d_2(1583, 2200, 1);
 
     public static final void DatePickerDialog(final CallbackLambda existingState, final u1.a_2 onDismiss, F.q_2 composer, final int changed) {
-        v1.h_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.V(1622116911);
         int remap = changed;
         // The three slots use 14, 112 = 14 << 3 and 896 = 14 << 6. A slot is probed only when the
@@ -35,7 +36,7 @@ public abstract class DialogHostKt {
         if ((remap & 731) != 146 || !composer.B()) {
             final Context context = (Context) composer.m(Q_2.b);
             Configuration inheritedConfiguration = context.getResources().getConfiguration();
-            v1.h_2.b(inheritedConfiguration);
+            Intrinsics.checkNotNull(inheritedConfiguration);
             DialogHostKt.ProvideDialogLocals(context, inheritedConfiguration, N.h_2.b(composer, -1333884447, new M0_2(onDismiss, context, inheritedConfiguration, existingState)), composer, 456);
         } else {
             composer.P();

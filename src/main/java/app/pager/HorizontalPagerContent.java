@@ -4,6 +4,8 @@ import app.CallbackLambda;
 
 import app.reading.Settings;
 import app.screen.DayScreens;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Four-argument page body. The index it receives is the raw pager page, before any shift.
@@ -28,7 +30,7 @@ public final class HorizontalPagerContent extends v1.i_2 implements u1.g_2 {
         int page = ((Number) indexArg).intValue();
         F.q_2 composable = (F.q_2) composerArg;
         ((Number) changedArg).intValue();
-        v1.h_2.e(pager, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pager, "$this$HorizontalPager");
         // shift the pager index by its 100000 start offset
         int id = page - 100000;
 
@@ -43,6 +45,6 @@ public final class HorizontalPagerContent extends v1.i_2 implements u1.g_2 {
                 composable,
                 64
         );
-        return i1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

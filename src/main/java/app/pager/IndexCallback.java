@@ -1,5 +1,7 @@
 package app.pager;
 
+import kotlin.Unit;
+
 public final class IndexCallback extends v1.i_2 implements u1.a_2 {
     public final u1.c_2 callback;
     public final int offset;
@@ -17,6 +19,6 @@ public final class IndexCallback extends v1.i_2 implements u1.a_2 {
         // The boxed sum goes to callback. Offset 10 and index 2 give 12, and int overflow wraps.
         Integer acceleratedID = offset + index;
         callback.q(acceleratedID);
-        return i1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

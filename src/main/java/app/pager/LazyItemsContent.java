@@ -6,6 +6,7 @@ import java.util.Set;
 import app.reading.DaySummary;
 import app.reading.Settings;
 import app.screen.DayScreens;
+import kotlin.Unit;
 
 public final class LazyItemsContent extends v1.i_2 implements u1.g_2 {
     public final List items;
@@ -65,6 +66,6 @@ public final class LazyItemsContent extends v1.i_2 implements u1.g_2 {
         } else {
             composer.P();
         }
-        return i1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

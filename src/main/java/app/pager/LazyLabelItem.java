@@ -8,6 +8,8 @@ import F.G0;
 import F.p0_2;
 
 import j0.T_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LazyLabelItem extends v1.i_2 implements u1.f_2 {
     public final R.Modifier modifier;
@@ -26,7 +28,7 @@ public final class LazyLabelItem extends v1.i_2 implements u1.f_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
         F.q_2 composer = (F.q_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        v1.h_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Of bits 1, 16 and 64 in the changed flags, only 16 alone, together with composer.B(),
         // takes the short path.
         if ((intValue & 81) == 16 && composer.B()) {
@@ -59,7 +61,7 @@ public final class LazyLabelItem extends v1.i_2 implements u1.f_2 {
             l0.h_2 keyHashSetter = l0.i_2.f;
             // The key hash is rewritten only when composer.O is set or the stored value differs
             // from keyHash.
-            if (composer.O || !v1.h_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 F.m_2.o(keyHash, composer, keyHash, keyHashSetter);
             }
             F.m_2.p(0, curvedCorners, new G0(composer), composer, 2058660585);
@@ -70,6 +72,6 @@ public final class LazyLabelItem extends v1.i_2 implements u1.f_2 {
             composer.t(false);
             composer.t(false);
         }
-        return i1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

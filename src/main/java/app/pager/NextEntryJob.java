@@ -1,5 +1,7 @@
 package app.pager;
 
+import kotlin.Unit;
+
 /** Moves the pager state scope to the next page from page. */
 public final class NextEntryJob extends o1.i_2 implements u1.e_2 {
     public Object receiver;
@@ -21,7 +23,7 @@ public final class NextEntryJob extends o1.i_2 implements u1.e_2 {
 
     @Override
     public final Object m(Object value, Object completion) {
-        return ((NextEntryJob) b(value, (m1.d_2) completion)).u(i1.k_2.a);
+        return ((NextEntryJob) b(value, (m1.d_2) completion)).u(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.pager;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action that passes one of four page jobs for page, built with scope and null, to
  * F1.A.o with null, 0 and 3. HorizontalPagerContent builds only variants 0 and 1.
@@ -20,31 +22,31 @@ public final class PagerPageContent extends v1.i_2 implements u1.a_2 {
 
     @Override
     public final Object c() {
-        // Any variant other than 0, 1 or 2 falls to NextEntryJob. Every branch returns i1.k_2.a.
+        // Any variant other than 0, 1 or 2 falls to NextEntryJob. Every branch returns Unit.INSTANCE.
         switch (variant) {
             case 0:
                 {
                     PreviousPageJob content = new PreviousPageJob(scope, page, null);
                     F1.A.o(pagerState, null, 0, content, 3);
-                    return i1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     NextPageJob content = new NextPageJob(scope, page, null);
                     F1.A.o(pagerState, null, 0, content, 3);
-                    return i1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     PreviousEntryJob content = new PreviousEntryJob(scope, page, null);
                     F1.A.o(pagerState, null, 0, content, 3);
-                    return i1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     NextEntryJob content = new NextEntryJob(scope, page, null);
                     F1.A.o(pagerState, null, 0, content, 3);
-                    return i1.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

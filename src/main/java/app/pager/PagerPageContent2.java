@@ -1,5 +1,8 @@
 package app.pager;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class PagerPageContent2 extends v1.i_2 implements u1.g_2 {
     public final app.reading.Settings state;
     public final F1.y_2 scope;
@@ -19,9 +22,9 @@ public final class PagerPageContent2 extends v1.i_2 implements u1.g_2 {
         int intValue = ((Number) pageArg).intValue();
         F.q_2 composer = (F.q_2) composerArg;
         ((Number) changedArg).intValue();
-        v1.h_2.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // Pager pages are numbered around an offset of 200000.
         app.screen.DayScreens.WeekPage(intValue - 200000, this.state, new PagerPageContent(this.scope, this.theme, intValue, 2), new PagerPageContent(this.scope, this.theme, intValue, 3), composer, 64);
-        return i1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

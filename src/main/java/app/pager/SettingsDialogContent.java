@@ -78,6 +78,6 @@ public final class SettingsDialogContent extends v1.i_2 implements u1.f_2 {
                     shown -> { edit(new ToggleHiddenPartAction(!(Boolean) shown, label.part, null)); return Unit.INSTANCE; }, composer, 0);
         }
         SettingsScreenKt.AboutSection(0, composer);
-        return i1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.pager;
 import D.P3;
 
 import F.G0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TextItemContent extends v1.i_2 implements u1.f_2 {
     public final int variant;
@@ -26,7 +28,7 @@ public final class TextItemContent extends v1.i_2 implements u1.f_2 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                     F.q_2 itemComposer = (F.q_2) composer;
                     int changed = ((Number) flags).intValue();
-                    v1.h_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Same mask-81 test as elsewhere: only the value 16 with B() true skips
                     // drawing.
                     if ((changed & 81) == 16 && itemComposer.B()) {
@@ -38,14 +40,14 @@ public final class TextItemContent extends v1.i_2 implements u1.f_2 {
                         P3.b(ellipsis, this.text, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, itemComposer, 54, 0, 131068);
                     }
-                    return i1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                     F.q_2 itemComposer = (F.q_2) composer;
                     int changed = ((Number) flags).intValue();
-                    v1.h_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 81) != 16 || !itemComposer.B()) {
                         String label = i1.c_2.G(app.lectionary.R.string.no_readings, itemComposer);
                         long fontSize = x1.a_2.J(15);
@@ -54,7 +56,7 @@ public final class TextItemContent extends v1.i_2 implements u1.f_2 {
                     } else {
                         itemComposer.P();
                     }
-                    return i1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -72,11 +74,11 @@ public final class TextItemContent extends v1.i_2 implements u1.f_2 {
                     l0.j_2.f.getClass();
                     F.s_2.S(nodeComposer, composeModifier, l0.i_2.c);
                     l0.h_2 setCompositeKeyHash = l0.i_2.f;
-                    if (nodeComposer.O || !v1.h_2.a(nodeComposer.K(), currentCompositeKeyHash)) {
+                    if (nodeComposer.O || !Intrinsics.areEqual(nodeComposer.K(), currentCompositeKeyHash)) {
                         F.m_2.o(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     nodeComposer.t(false);
-                    return i1.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

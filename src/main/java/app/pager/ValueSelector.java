@@ -1,6 +1,8 @@
 package app.pager;
 
 import app.reading.SummaryPart;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One-argument selector shared through two singletons. The variant picks the behaviour.
@@ -21,7 +23,7 @@ public final class ValueSelector extends v1.i_2 implements u1.c_2 {
             case 0:
                 {
                     SummaryPart summaryPart = (SummaryPart) p1;
-                    v1.h_2.e(summaryPart, "it");
+                    Intrinsics.checkNotNullParameter(summaryPart, "it");
                     return summaryPart.citation;
                 }
             // The float is read only through the cast. A non-Number argument throws
@@ -29,7 +31,7 @@ public final class ValueSelector extends v1.i_2 implements u1.c_2 {
             default:
                 {
                     ((Number) p1).floatValue();
-                    return i1.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

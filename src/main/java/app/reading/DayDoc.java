@@ -1,6 +1,7 @@
 package app.reading;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of loading one day. When it is built from a mask, every field except error is empty and
@@ -15,12 +16,12 @@ public final class DayDoc {
     public final List readings;
 
     public DayDoc(String name, String rank, String rankLabel, String colour, List readings, String error) {
-        v1.h_2.e(name, "name");
-        v1.h_2.e(rank, "rank");
-        v1.h_2.e(rankLabel, "rankLabel");
-        v1.h_2.e(colour, "colour");
-        v1.h_2.e(readings, "readings");
-        v1.h_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(rank, "rank");
+        Intrinsics.checkNotNullParameter(rankLabel, "rankLabel");
+        Intrinsics.checkNotNullParameter(colour, "colour");
+        Intrinsics.checkNotNullParameter(readings, "readings");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.name = name;
         this.rank = rank;
         this.rankLabel = rankLabel;
@@ -44,22 +45,22 @@ public final class DayDoc {
             return false;
         }
         DayDoc dayDoc = (DayDoc) other;
-        if (!v1.h_2.a(this.name, dayDoc.name)) {
+        if (!Intrinsics.areEqual(this.name, dayDoc.name)) {
             return false;
         }
-        if (!v1.h_2.a(this.rank, dayDoc.rank)) {
+        if (!Intrinsics.areEqual(this.rank, dayDoc.rank)) {
             return false;
         }
-        if (!v1.h_2.a(this.rankLabel, dayDoc.rankLabel)) {
+        if (!Intrinsics.areEqual(this.rankLabel, dayDoc.rankLabel)) {
             return false;
         }
-        if (!v1.h_2.a(this.colour, dayDoc.colour)) {
+        if (!Intrinsics.areEqual(this.colour, dayDoc.colour)) {
             return false;
         }
-        if (!v1.h_2.a(this.readings, dayDoc.readings)) {
+        if (!Intrinsics.areEqual(this.readings, dayDoc.readings)) {
             return false;
         }
-        if (!v1.h_2.a(this.error, dayDoc.error)) {
+        if (!Intrinsics.areEqual(this.error, dayDoc.error)) {
             return false;
         }
         return true;
@@ -67,7 +68,7 @@ public final class DayDoc {
 
     /**
      * Calls hashCode on every field, so all six fields must be non-null; the constructor passes
-     * each one to v1.h_2.e first.
+     * each one to Intrinsics.checkNotNullParameter first.
      */
     public final int hashCode() {
         int hashCode = this.name.hashCode();

@@ -9,6 +9,7 @@ import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns engine JSON into DayDoc, DaySummary and PartLabel values. No parse method here throws on
@@ -179,16 +180,16 @@ public abstract class DayJsonParser {
     }
 
     public static final String formatDate(Date date, String pattern, String lang) {
-        v1.h_2.e(pattern, "pattern");
-        v1.h_2.e(lang, "lang");
+        Intrinsics.checkNotNullParameter(pattern, "pattern");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         Locale locale = Locale.forLanguageTag(lang);
-        v1.h_2.d(locale, "forLanguageTag(...)");
+        Intrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(...)");
         // A new formatter is made on every call, so no instance is shared between threads. An
         // invalid pattern throws IllegalArgumentException. For example, pattern "EEEE" with "en"
         // gives an English weekday name.
         SimpleDateFormat fmt = new SimpleDateFormat(pattern, locale);
         String format = fmt.format(date);
-        v1.h_2.d(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 }

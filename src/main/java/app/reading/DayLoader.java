@@ -1,6 +1,8 @@
 package app.reading;
 
 import xyz.labunix.dlectio.engine.mobile.Mobile;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Loads and parses one day. Any failure comes back as a DayDoc carrying the message, rather than
@@ -36,7 +38,7 @@ public final class DayLoader extends o1.i_2 implements u1.e_2 {
 
     @Override // u1.e_2
     public final Object m(Object value, Object completion) {
-        return ((DayLoader) b((F1.y_2) value, (m1.d_2) completion)).u(i1.k_2.a);
+        return ((DayLoader) b((F1.y_2) value, (m1.d_2) completion)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +53,7 @@ public final class DayLoader extends o1.i_2 implements u1.e_2 {
         // Catches any Throwable, from either the engine call or the parser, so nothing escapes u.
         try {
             String json = Mobile.day(tag, translation, language, options);
-            v1.h_2.d(json, "day(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "day(...)");
             parsed = DayJsonParser.parseDay(json);
         } catch (Throwable e) {
             parsed = i1.h_2.k(e);

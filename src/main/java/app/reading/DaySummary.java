@@ -2,6 +2,7 @@ package app.reading;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One entry of the multi-day list, with one SummaryPart per reading part in parts.
@@ -37,25 +38,25 @@ public final class DaySummary {
             return false;
         }
         DaySummary daySummary = (DaySummary) other;
-        if (!v1.h_2.a(this.date, daySummary.date)) {
+        if (!Intrinsics.areEqual(this.date, daySummary.date)) {
             return false;
         }
-        if (!v1.h_2.a(this.name, daySummary.name)) {
+        if (!Intrinsics.areEqual(this.name, daySummary.name)) {
             return false;
         }
-        if (!v1.h_2.a(this.rank, daySummary.rank)) {
+        if (!Intrinsics.areEqual(this.rank, daySummary.rank)) {
             return false;
         }
-        if (!v1.h_2.a(this.rankLabel, daySummary.rankLabel)) {
+        if (!Intrinsics.areEqual(this.rankLabel, daySummary.rankLabel)) {
             return false;
         }
-        if (!v1.h_2.a(this.colour, daySummary.colour)) {
+        if (!Intrinsics.areEqual(this.colour, daySummary.colour)) {
             return false;
         }
-        if (!v1.h_2.a(this.parts, daySummary.parts)) {
+        if (!Intrinsics.areEqual(this.parts, daySummary.parts)) {
             return false;
         }
-        if (!v1.h_2.a(this.error, daySummary.error)) {
+        if (!Intrinsics.areEqual(this.error, daySummary.error)) {
             return false;
         }
         return true;

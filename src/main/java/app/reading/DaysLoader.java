@@ -1,6 +1,8 @@
 package app.reading;
 
 import xyz.labunix.dlectio.engine.mobile.Mobile;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DaysLoader extends o1.i_2 implements u1.e_2 {
     public Object scope;
@@ -28,7 +30,7 @@ public final class DaysLoader extends o1.i_2 implements u1.e_2 {
 
     @Override // u1.e_2
     public final Object m(Object value, Object completion) {
-        return ((DaysLoader) b((F1.y_2) value, (m1.d_2) completion)).u(i1.k_2.a);
+        return ((DaysLoader) b((F1.y_2) value, (m1.d_2) completion)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +45,7 @@ public final class DaysLoader extends o1.i_2 implements u1.e_2 {
         // Catches any Throwable, from either the engine call or the parser.
         try {
             String json = Mobile.days(tag, interval, translation, language);
-            v1.h_2.d(json, "days(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "days(...)");
             parsed = DayJsonParser.parseDays(json);
         } catch (Throwable e) {
             parsed = i1.h_2.k(e);

@@ -1,6 +1,8 @@
 package app.reading;
 
 import xyz.labunix.dlectio.engine.mobile.Mobile;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Loads the part labels for tag and translation; failures are returned as a value and never
@@ -26,7 +28,7 @@ public final class PartLabelsLoader extends o1.i_2 implements u1.e_2 {
 
     @Override // u1.e_2
     public final Object m(Object value, Object completion) {
-        return ((PartLabelsLoader) b((F1.y_2) value, (m1.d_2) completion)).u(i1.k_2.a);
+        return ((PartLabelsLoader) b((F1.y_2) value, (m1.d_2) completion)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +41,7 @@ public final class PartLabelsLoader extends o1.i_2 implements u1.e_2 {
         // Catches any Throwable, from either the engine call or the parser.
         try {
             String json = Mobile.partLabels(tag, translation);
-            v1.h_2.d(json, "partLabels(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "partLabels(...)");
             parsed = DayJsonParser.parsePartLabels(json);
         } catch (Throwable e) {
             parsed = i1.h_2.k(e);

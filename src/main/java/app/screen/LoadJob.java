@@ -3,6 +3,7 @@ package app.screen;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import runtime.MutableState;
+import kotlin.Unit;
 
 /** Runs a loader (DayLoader, DaysLoader, PartLabelsLoader) on the IO dispatcher and puts its result into state. */
 public final class LoadJob extends o1.i_2 implements u1.e_2 {
@@ -26,7 +27,7 @@ public final class LoadJob extends o1.i_2 implements u1.e_2 {
 
     @Override
     public final Object m(Object value, Object completion) {
-        return ((LoadJob) b(value, (m1.d_2) completion)).u(i1.k_2.a);
+        return ((LoadJob) b(value, (m1.d_2) completion)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +48,6 @@ public final class LoadJob extends o1.i_2 implements u1.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         state.setValue(result);
-        return i1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

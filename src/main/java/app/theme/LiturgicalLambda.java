@@ -3,7 +3,6 @@ package app.theme;
 import F.q_2;
 import F.s_2;
 
-import i1.k_2;
 
 import u1.e_2;
 
@@ -12,6 +11,7 @@ import v1.i_2;
 import app.screen.MainScreenKt;
 
 import app.screen.MainViewModel;
+import kotlin.Unit;
 
 public final class LiturgicalLambda extends i_2 implements e_2 {
     // 0: recompose the theme wrapper, 1: recompose the view model content
@@ -55,14 +55,14 @@ public final class LiturgicalLambda extends i_2 implements e_2 {
                     int updatedChanged = s_2.U(changed | 1);
                     N.c_2 content = (N.c_2) this.argument;
                     LiturgicalTheme.surface(dark, content, composer, updatedChanged);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any kind other than 0 lands here, and argument must then be a MainViewModel.
             default:
                 {
                     int updatedChanged = s_2.U(changed | 1);
                     MainScreenKt.MainScreen((MainViewModel) this.argument, dark, composer, updatedChanged);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,8 +8,8 @@ import F.u0_2;
 
 import X.A;
 import X.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import v1.h_2;
 
 /**
  * Light and dark colour schemes, the theme wrapper that applies them and
@@ -71,7 +71,7 @@ public abstract class LiturgicalTheme {
      * default palette.
      */
     public static final LiturgicalColors paletteFor(String colour, boolean dark) {
-        h_2.e(colour, "colour");
+        Intrinsics.checkNotNullParameter(colour, "colour");
         // Matching is exact and case-sensitive: "Violet" or " red" gets the default palette.
         switch (colour) {
             case "violet":

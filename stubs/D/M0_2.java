@@ -1,13 +1,13 @@
 // Stand-in for the shrunk merged lambda that is the date picker dialog's content in DialogHostKt:
-// it remembers a picker state over DialogHostKt.dialogSize's years and shows the material date
+// it remembers a picker state over DialogHostKt.yearRange's years and shows the material date
 // picker dialog, whose content is the app's DialogContent; OK hands the selected date to
-// existingState and dismisses, Cancel dismisses.
+// onPick and dismisses, Cancel dismisses.
 package D;
 
 import android.content.Context;
 import android.content.res.Configuration;
 import app.CallbackLambda;
-import app.pager.ComposableLambdas2;
+import app.pager.DatePickerLambdas;
 import app.pager.DialogContent;
 import app.pager.DialogHostKt;
 import material.DatePickers;
@@ -17,25 +17,25 @@ public final class M0_2 extends v1.i_2 implements u1.e_2 {
     public final u1.a_2 onDismiss;
     public final Context context;
     public final Configuration configuration;
-    public final CallbackLambda existingState;
+    public final CallbackLambda onPick;
 
-    public M0_2(u1.a_2 onDismiss, Context context, Configuration configuration, CallbackLambda existingState) {
+    public M0_2(u1.a_2 onDismiss, Context context, Configuration configuration, CallbackLambda onPick) {
         super(2);
         this.onDismiss = onDismiss;
         this.context = context;
         this.configuration = configuration;
-        this.existingState = existingState;
+        this.onPick = onPick;
     }
 
     @Override
     public Object m(Object composerArg, Object changedArg) {
         F.q_2 composer = (F.q_2) composerArg;
-        G1_2 state = (G1_2) composer.remember(() -> new G1_2(DialogHostKt.dialogSize));
+        G1_2 state = (G1_2) composer.remember(() -> new G1_2(DialogHostKt.yearRange));
         kotlin.jvm.functions.Function0<Object> confirm = () -> {
-            existingState.q(state.getSelectedDateMillis());
+            onPick.q(state.getSelectedDateMillis());
             return onDismiss.c();
         };
-        DatePickers.datePickerDialog(confirm, ComposableLambdas2.lambda1, onDismiss, ComposableLambdas2.lambda2, new DialogContent(context, configuration, state), composer);
+        DatePickers.datePickerDialog(confirm, DatePickerLambdas.ok, onDismiss, DatePickerLambdas.cancel, new DialogContent(context, configuration, state), composer);
         return Unit.INSTANCE;
     }
 }

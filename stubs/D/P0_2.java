@@ -1,5 +1,5 @@
 // Stand-in for a shrunk merged lambda class; variant 1 draws the date picker for a state, with the
-// app's title (ComposableLambdas2.lambda3).
+// app's title (DatePickerLambdas.title).
 package D;
 
 import material.DatePickers;
@@ -20,7 +20,7 @@ public final class P0_2 extends v1.i_2 implements u1.e_2 {
         if (variant != 1) {
             throw new IllegalStateException("variant " + variant);
         }
-        DatePickers.datePicker(state, app.pager.ComposableLambdas2.lambda3, (F.q_2) composer);
+        DatePickers.datePicker(state, app.pager.DatePickerLambdas.title, (F.q_2) composer);
         return Unit.INSTANCE;
     }
 }

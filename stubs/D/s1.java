@@ -1,5 +1,5 @@
 // Stand-in for a shrunk merged restart lambda class; variant 6 replays
-// DialogHostKt.DatePickerDialog(existingState, onDismiss).
+// DialogHostKt.DatePickerDialog(onPick, onDismiss).
 package D;
 
 import kotlin.Unit;

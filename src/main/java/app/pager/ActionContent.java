@@ -16,9 +16,9 @@ public final class ActionContent extends v1.i_2 implements u1.e_2 {
      * Two-argument slot bodies shared as singletons. Variants 0 and 1 draw an icon with a label, 2
      * draws padded text, and the default draws an inline two-line column.
      */
-    public static final ActionContent iconSlot = new ActionContent(2, 0);
-    public static final ActionContent labelSlot = new ActionContent(2, 1);
-    public static final ActionContent cancelSlot = new ActionContent(2, 2);
+    public static final ActionContent previousWeekSlot = new ActionContent(2, 0);
+    public static final ActionContent nextWeekSlot = new ActionContent(2, 1);
+    public static final ActionContent pickDateSlot = new ActionContent(2, 2);
     public static final ActionContent columnSlot = new ActionContent(2, 3);
     public final int variant;
 

@@ -10,8 +10,8 @@ public final class ComposableSlot extends v1.i_2 implements u1.f_2 {
      * Three-argument slot bodies shared as singletons. Variants 0 and 3 take a lazy item scope,
      * and 1 and 2 take a TextButton scope.
      */
-    public static final ComposableSlot iconSlot = new ComposableSlot(3, 0);
-    public static final ComposableSlot textSlot = new ComposableSlot(3, 1);
+    public static final ComposableSlot emptyWeekSlot = new ComposableSlot(3, 0);
+    public static final ComposableSlot okSlot = new ComposableSlot(3, 1);
     public static final ComposableSlot cancelSlot = new ComposableSlot(3, 2);
     public static final ComposableSlot spacerSlot = new ComposableSlot(3, 3);
     public final int variant;

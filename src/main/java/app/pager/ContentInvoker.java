@@ -18,7 +18,7 @@ public final class ContentInvoker extends v1.i_2 implements u1.e_2 {
 
     /**
      * The casts in m() tie each variant to field types. Variant 0 needs a String owner and 1 a
-     * Settings owner, both with PagerPageContent first and second, or ClassCastException is
+     * Settings owner, both with ScrollPageAction first and second, or ClassCastException is
      * thrown.
      */
     public ContentInvoker(int index, Object owner, v1.i_2 first, v1.i_2 second, int flags, int variant) {
@@ -67,8 +67,8 @@ public final class ContentInvoker extends v1.i_2 implements u1.e_2 {
                     // The incoming changedArg is discarded. The captured flags, with bit 1 set, go
                     // through F.s_2.U instead.
                     int changed = F.s_2.U(this.flags | 1);
-                    PagerPageContent first = (PagerPageContent) this.first;
-                    PagerPageContent second = (PagerPageContent) this.second;
+                    ScrollPageAction first = (ScrollPageAction) this.first;
+                    ScrollPageAction second = (ScrollPageAction) this.second;
                     DayScreens.PageHeader(this.index, (String) owner, first, second, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -77,8 +77,8 @@ public final class ContentInvoker extends v1.i_2 implements u1.e_2 {
                     F.q_2 composer = (F.q_2) receiver;
                     ((Number) changedArg).intValue();
                     int changed = F.s_2.U(this.flags | 1);
-                    PagerPageContent first = (PagerPageContent) this.first;
-                    PagerPageContent second = (PagerPageContent) this.second;
+                    ScrollPageAction first = (ScrollPageAction) this.first;
+                    ScrollPageAction second = (ScrollPageAction) this.second;
                     DayScreens.WeekPage(this.index, (Settings) owner, first, second, composer, changed);
                     return Unit.INSTANCE;
                 }

@@ -14,9 +14,9 @@ import androidx.compose.ui.platform.Q_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DialogHostKt {
-    public static final A1.d_2 dialogSize = new A1.d_2(1583, 2200, 1);
+    public static final A1.d_2 yearRange = new A1.d_2(1583, 2200, 1);
 
-    public static final void DatePickerDialog(final CallbackLambda existingState, final u1.a_2 onDismiss, F.q_2 composer, final int changed) {
+    public static final void DatePickerDialog(final CallbackLambda onPick, final u1.a_2 onDismiss, F.q_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.V(1622116911);
         int remap = changed;
@@ -26,7 +26,7 @@ public abstract class DialogHostKt {
             remap |= composer.g(null) ? 4 : 2;
         }
         if ((remap & 112) == 0) {
-            remap |= composer.i(existingState) ? 32 : 16;
+            remap |= composer.i(onPick) ? 32 : 16;
         }
         if ((remap & 896) == 0) {
             remap |= composer.i(onDismiss) ? 256 : 128;
@@ -37,14 +37,14 @@ public abstract class DialogHostKt {
             final Context context = (Context) composer.m(Q_2.b);
             Configuration inheritedConfiguration = context.getResources().getConfiguration();
             Intrinsics.checkNotNull(inheritedConfiguration);
-            DialogHostKt.ProvideDialogLocals(context, inheritedConfiguration, N.h_2.b(composer, -1333884447, new M0_2(onDismiss, context, inheritedConfiguration, existingState)), composer, 456);
+            DialogHostKt.ProvideDialogLocals(context, inheritedConfiguration, N.h_2.b(composer, -1333884447, new M0_2(onDismiss, context, inheritedConfiguration, onPick)), composer, 456);
         } else {
             composer.P();
         }
         u0_2 updateScope = composer.v();
         if (updateScope != null) {
             // The restart receives the caller's changed, not remap.
-            updateScope.d = new s1(changed, 6, existingState, onDismiss);
+            updateScope.d = new s1(changed, 6, onPick, onDismiss);
         }
     }
 

@@ -11,24 +11,24 @@ import kotlin.Unit;
  * Four-argument page body. The index it receives is the raw pager page, before any shift.
  */
 public final class HorizontalPagerContent extends v1.i_2 implements u1.g_2 {
-    public final Settings lazyState;
-    public final u1.c_2 pageContent;
-    public final F1.y_2 pagerSpec;
-    public final t.A scope;
+    public final Settings settings;
+    public final u1.c_2 onPick;
+    public final F1.y_2 scope;
+    public final t.A pagerState;
 
-    public HorizontalPagerContent(Settings lazyState, CallbackLambda pageContent, K1.d_2 pagerSpec, t.C_2 scope) {
+    public HorizontalPagerContent(Settings settings, CallbackLambda onPick, K1.d_2 scope, t.C_2 pagerState) {
         super(4);
-        this.lazyState = lazyState;
-        this.pageContent = pageContent;
-        this.pagerSpec = pagerSpec;
+        this.settings = settings;
+        this.onPick = onPick;
         this.scope = scope;
+        this.pagerState = pagerState;
     }
 
     @Override
     public final Object j(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         t.t_2 pager = (t.t_2) receiver;
         int page = ((Number) indexArg).intValue();
-        F.q_2 composable = (F.q_2) composerArg;
+        F.q_2 composer = (F.q_2) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(pager, "$this$HorizontalPager");
         // shift the pager index by its 100000 start offset
@@ -38,11 +38,11 @@ public final class HorizontalPagerContent extends v1.i_2 implements u1.g_2 {
         // jobs keep the unshifted page.
         DayScreens.DayPage(
                 id,
-                lazyState,
-                pageContent,
-                new PagerPageContent(pagerSpec, scope, page, 0),
-                new PagerPageContent(pagerSpec, scope, page, 1),
-                composable,
+                settings,
+                onPick,
+                new ScrollPageAction(scope, pagerState, page, 0),
+                new ScrollPageAction(scope, pagerState, page, 1),
+                composer,
                 64
         );
         return Unit.INSTANCE;

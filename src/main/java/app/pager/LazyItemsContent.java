@@ -11,22 +11,22 @@ import kotlin.Unit;
 public final class LazyItemsContent extends v1.i_2 implements u1.g_2 {
     public final List items;
     public final int offset;
-    public final Settings itemsSpec;
+    public final Settings settings;
     public final u1.c_2 onClick;
 
-    public LazyItemsContent(List list, int i, Settings state, u1.c_2 onClick) {
+    public LazyItemsContent(List items, int offset, Settings settings, u1.c_2 onClick) {
         super(4);
-        this.items = list;
-        this.offset = i;
-        this.itemsSpec = state;
+        this.items = items;
+        this.offset = offset;
+        this.settings = settings;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object j(Object receiver, Object indexArg, Object cmposerArg, Object flagsArg) {
+    public final Object j(Object receiver, Object indexArg, Object composerArg, Object flagsArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
         int i = ((Number) indexArg).intValue();
-        F.q_2 composer = (F.q_2) cmposerArg;
+        F.q_2 composer = (F.q_2) composerArg;
         int i2 = ((Number) flagsArg).intValue();
         // Mask 14 holds the receiver's bits and 112 = 14 << 3 holds the index's bits. Each is
         // filled only when the caller left it zero.
@@ -43,25 +43,24 @@ public final class LazyItemsContent extends v1.i_2 implements u1.g_2 {
             composer.U(1007114839);
             // The row number and the callback's argument are both offset + i.
             final int accelerated = offset + i;
-            final Settings state = itemsSpec;
-            Set hiddenParts = state.hiddenParts;
+            Set hiddenParts = settings.hiddenParts;
             composer.U(725231312);
             u1.c_2 callback = onClick;
-            boolean ifChaged = composer.g(callback) | composer.e(offset);
+            boolean ifChanged = composer.g(callback) | composer.e(offset);
             // the remembered callback is rebuilt when the index changed
-            ifChaged = ((i2 & 112 ^ 48) > 32 && composer.e(i) || (i2 & 48) == 32) | ifChaged;
+            ifChanged = ((i2 & 112 ^ 48) > 32 && composer.e(i) || (i2 & 48) == 32) | ifChanged;
 
             Object callbackObj = composer.K();
             // The stored instance is reused unless a check above reported true or K() returned
             // F.l_2.a. A reused instance keeps the offset and index it captured.
-            if (ifChaged || callbackObj == F.l_2.a) {
+            if (ifChanged || callbackObj == F.l_2.a) {
                 callbackObj = new IndexCallback(offset, i, callback);
                 composer.g0(callbackObj);
             }
             u1.a_2 callback2 = (u1.a_2) callbackObj;
 
             composer.t(false);
-            DayScreens.SummaryItem(summary, accelerated, hiddenParts, state.lang, callback2, composer, 520);
+            DayScreens.SummaryItem(summary, accelerated, hiddenParts, settings.lang, callback2, composer, 520);
             composer.t(false);
         } else {
             composer.P();

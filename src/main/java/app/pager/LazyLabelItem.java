@@ -14,13 +14,13 @@ import kotlin.Unit;
 public final class LazyLabelItem extends v1.i_2 implements u1.f_2 {
     public final R.Modifier modifier;
     public final int index;
-    public final RenderedReading label;
+    public final RenderedReading reading;
 
-    public LazyLabelItem(R.Modifier modifier, int index, RenderedReading label) {
+    public LazyLabelItem(R.Modifier modifier, int index, RenderedReading reading) {
         super(3);
         this.modifier = modifier;
         this.index = index;
-        this.label = label;
+        this.reading = reading;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class LazyLabelItem extends v1.i_2 implements u1.f_2 {
             composer.P();
         } else {
             // Only the first item gets top padding.
-            R.Modifier linkBound = androidx.compose.foundation.layout.b_2.i(this.modifier, 0.0f, this.index == 0 ? 16 : 0, 0.0f, 0.0f, 13);
+            R.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(this.modifier, 0.0f, this.index == 0 ? 16 : 0, 0.0f, 0.0f, 13);
             composer.U(-483455358);
             j0.F_2 measurePolicy = p.r_2.a(p.i_2.c, composer);
             composer.U(-1323940314);
@@ -43,7 +43,7 @@ public final class LazyLabelItem extends v1.i_2 implements u1.f_2 {
             p0_2 localMap = composer.p();
             l0.j_2.f.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
-            N.c_2 curvedCorners = T_2.i(linkBound);
+            N.c_2 content = T_2.i(columnModifier);
             // When F.s_2.E() returns normally, throw null raises a NullPointerException, so
             // nothing below runs in that case.
             if (!(composer.a instanceof F.d_2)) {
@@ -64,8 +64,8 @@ public final class LazyLabelItem extends v1.i_2 implements u1.f_2 {
             if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 F.m_2.o(keyHash, composer, keyHash, keyHashSetter);
             }
-            F.m_2.p(0, curvedCorners, new G0(composer), composer, 2058660585);
-            P3.b(this.label.heading, null, ((l0_2) composer.m(n0_2.a)).a, x1.a_2.J(16), null, x0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            F.m_2.p(0, content, new G0(composer), composer, 2058660585);
+            P3.b(this.reading.heading, null, ((l0_2) composer.m(n0_2.a)).a, x1.a_2.J(16), null, x0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             i1.c_2.f(composer, androidx.compose.foundation.layout.c_2.c(R.EmptyModifier.INSTANCE, 6));
             composer.t(false);
             composer.t(true);

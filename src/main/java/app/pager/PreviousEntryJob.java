@@ -2,21 +2,21 @@ package app.pager;
 
 import kotlin.Unit;
 
-/** Moves the pager state scope to the previous page from page. */
+/** Moves the pager state to the previous page from page. */
 public final class PreviousEntryJob extends o1.i_2 implements u1.e_2 {
     public Object receiver;
-    public final t.A scope;
+    public final t.A pagerState;
     public final int page;
 
-    public PreviousEntryJob(t.A scope, int page, m1.d_2 completion) {
+    public PreviousEntryJob(t.A pagerState, int page, m1.d_2 completion) {
         super(2, completion);
-        this.scope = scope;
+        this.pagerState = pagerState;
         this.page = page;
     }
 
     @Override
     public final m1.d_2 b(Object value, m1.d_2 completion) {
-        PreviousEntryJob job = new PreviousEntryJob(scope, page, completion);
+        PreviousEntryJob job = new PreviousEntryJob(pagerState, page, completion);
         job.receiver = value;
         return job;
     }
@@ -29,6 +29,6 @@ public final class PreviousEntryJob extends o1.i_2 implements u1.e_2 {
     @Override
     public final Object u(Object result) {
         i1.h_2.D(result);
-        return scope.scrollToPage(page - 1, this);
+        return pagerState.scrollToPage(page - 1, this);
     }
 }

@@ -2,21 +2,21 @@ package app.pager;
 
 import kotlin.Unit;
 
-/** Moves the pager state scope to the previous page from page. */
+/** Moves the pager state to the previous page from page. */
 public final class PreviousPageJob extends o1.i_2 implements u1.e_2 {
     public Object receiver;
-    public final t.A scope;
+    public final t.A pagerState;
     public final int page;
 
-    public PreviousPageJob(t.A scope, int page, m1.d_2 completion) {
+    public PreviousPageJob(t.A pagerState, int page, m1.d_2 completion) {
         super(2, completion);
-        this.scope = scope;
+        this.pagerState = pagerState;
         this.page = page;
     }
 
     @Override
     public final m1.d_2 b(Object value, m1.d_2 completion) {
-        PreviousPageJob job = new PreviousPageJob(scope, page, completion);
+        PreviousPageJob job = new PreviousPageJob(pagerState, page, completion);
         job.receiver = value;
         return job;
     }
@@ -29,6 +29,6 @@ public final class PreviousPageJob extends o1.i_2 implements u1.e_2 {
     @Override
     public final Object u(Object result) {
         i1.h_2.D(result);
-        return scope.scrollToPage(page - 1, this);
+        return pagerState.scrollToPage(page - 1, this);
     }
 }

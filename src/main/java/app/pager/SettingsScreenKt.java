@@ -289,7 +289,7 @@ public abstract class SettingsScreenKt {
             // The extra column is composed only while expanded, so collapsing removes it from the
             // tree.
             if ((Boolean) expandedState.getValue()) {
-                Widgets.column(null, ComposableLambdas4.lambda1, composer, 48);
+                Widgets.column(null, AboutLambdas.column, composer, 48);
             }
             // Closes the outer column that holds the title row and the expanded content.
             GroupHelpers.endGroups(composer, false, false, true, false);

@@ -9,15 +9,14 @@ import kotlin.Unit;
 public final class TextItemContent extends v1.i_2 implements u1.f_2 {
     public final int variant;
     /**
-     * Holds a modifier despite its name. Variants 0 and 1 draw text with it, and the default
-     * applies it to a node.
+     * Variants 0 and 1 draw text with it, and the default applies it to a node.
      */
-    public final R.Modifier text;
+    public final R.Modifier modifier;
 
     public TextItemContent(R.Modifier modifier, int variant) {
         super(3);
         this.variant = variant;
-        this.text = modifier;
+        this.modifier = modifier;
     }
 
     @Override
@@ -37,7 +36,7 @@ public final class TextItemContent extends v1.i_2 implements u1.f_2 {
                         String ellipsis = "…";
                         // Variant 1 differs from this call by a J(15) font size, flag 3120 and
                         // mask 131060.
-                        P3.b(ellipsis, this.text, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        P3.b(ellipsis, this.modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, itemComposer, 54, 0, 131068);
                     }
                     return Unit.INSTANCE;
@@ -51,7 +50,7 @@ public final class TextItemContent extends v1.i_2 implements u1.f_2 {
                     if ((changed & 81) != 16 || !itemComposer.B()) {
                         String label = i1.c_2.G(app.lectionary.R.string.no_readings, itemComposer);
                         long fontSize = x1.a_2.J(15);
-                        P3.b(label, this.text, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        P3.b(label, this.modifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, itemComposer, 3120, 0, 131060);
                     } else {
                         itemComposer.P();
@@ -67,7 +66,7 @@ public final class TextItemContent extends v1.i_2 implements u1.f_2 {
                     // The hash is read from outerComposer but compared with nodeComposer.K()
                     // below.
                     int currentCompositeKeyHash = outerComposer.P_3;
-                    R.Modifier composeModifier = e0.c_2.M(outerComposer, this.text);
+                    R.Modifier composeModifier = e0.c_2.M(outerComposer, this.modifier);
                     // Paired with the t(false) at the end. The S call and the hash update stay
                     // between the two.
                     nodeComposer.U(509942095);

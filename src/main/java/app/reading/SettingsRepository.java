@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SettingsRepository {
   public final Context context;
 
-  public final SettingsFlow repository;
+  public final SettingsFlow settings;
 
   public SettingsRepository(Context context) {
     Intrinsics.checkNotNullParameter(context, "context");
     this.context = context;
     // Every repository shares the single store from getDataStore, whatever context it was given.
     I1.e_2 data = ((V0.i_2) SettingsDataStore.getDataStore(context).j_3).B();
-    repository = new SettingsFlow(data);
+    settings = new SettingsFlow(data);
   }
 }

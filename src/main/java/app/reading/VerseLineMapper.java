@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Lambda;
 public final class VerseLineMapper extends Lambda implements Function1 {
   public final static VerseLineMapper NOT_BLANK;
 
-  public final static VerseLineMapper INSTANCE;
+  public final static VerseLineMapper PARSE;
 
   public final int kind;
 
   static {
     // Both instances take one argument; only kind selects the behaviour.
     NOT_BLANK = new VerseLineMapper(1, 0);
-    INSTANCE = new VerseLineMapper(1, 1);
+    PARSE = new VerseLineMapper(1, 1);
   }
 
   public VerseLineMapper(int arity, int kind) {

@@ -15,14 +15,14 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import app.pager.ActionLabelContent;
 import app.pager.ColourChipKt;
-import app.pager.ComposableLambdas1;
-import app.pager.ComposableLambdas3;
+import app.pager.WeekPageLambdas;
+import app.pager.SpacerLambdas;
 import app.pager.ContentInvoker;
-import app.pager.DatePickerContent;
+import app.pager.DayHeaderLambda;
 import app.pager.DialogHostKt;
 import app.pager.LazyItemsContent;
 import app.pager.LazyLabelItem;
-import app.pager.PagerPageContent;
+import app.pager.ScrollPageAction;
 import app.pager.ReadingItemContent;
 import app.pager.RenderedReading;
 import app.pager.TextItemContent;
@@ -79,7 +79,7 @@ public abstract class DayScreens {
     }
 
     /** The day id days from today: its header, and its readings as the settings show them. */
-    public static final void DayPage(int id, Settings settings, u1.c_2 onPick, PagerPageContent prev, PagerPageContent next, F.q_2 composer, int changed) {
+    public static final void DayPage(int id, Settings settings, u1.c_2 onPick, ScrollPageAction prev, ScrollPageAction next, F.q_2 composer, int changed) {
         composer.V(1104622178);
         String tag = tag(id);
         DayDoc day = (DayDoc) load(tag + settings.version + settings.lang + settings.form, new DayLoader(tag, settings.version, settings.lang, settings.form, null), composer);
@@ -128,7 +128,7 @@ public abstract class DayScreens {
     /** A reading's citation and text lines: one line a verse, or the verses run on as prose, numbered or not. */
     static RenderedReading render(Reading reading, Settings settings) {
         List texts = SequencesKt.toList(SequencesKt.map(SequencesKt.filter(
-                CollectionsKt.asSequence(List.of(reading.text.split("\n"))), VerseLineMapper.NOT_BLANK), VerseLineMapper.INSTANCE));
+                CollectionsKt.asSequence(List.of(reading.text.split("\n"))), VerseLineMapper.NOT_BLANK), VerseLineMapper.PARSE));
         List<ReadingSegment> segments = new ArrayList<>();
         for (Object each : texts) {
             VerseLine line = (VerseLine) each;
@@ -157,7 +157,7 @@ public abstract class DayScreens {
     }
 
     /** The day's name, colour, rank and date on its liturgical colour, between the previous and next day buttons. */
-    public static final void DayHeader(DayDoc day, String date, boolean enabled, PagerPageContent prev, PagerPageContent next, F.q_2 composer, int changed) {
+    public static final void DayHeader(DayDoc day, String date, boolean enabled, ScrollPageAction prev, ScrollPageAction next, F.q_2 composer, int changed) {
         composer.V(-1290734812);
         boolean dark = ColorMath.luminance(((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).surface) < 0.5f;
         LiturgicalColors palette = LiturgicalTheme.paletteFor(day.colour, dark);
@@ -180,12 +180,12 @@ public abstract class DayScreens {
         }, composer, 0);
         F.u0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DatePickerContent(day, date, enabled, prev, next, changed);
+            scope.d = new DayHeaderLambda(day, date, enabled, prev, next, changed);
         }
     }
 
     /** The week index weeks from this one, Monday to Sunday: its header and one row a day. */
-    public static final void WeekPage(int index, Settings settings, PagerPageContent prev, PagerPageContent next, F.q_2 composer, int changed) {
+    public static final void WeekPage(int index, Settings settings, ScrollPageAction prev, ScrollPageAction next, F.q_2 composer, int changed) {
         composer.V(-1459370466);
         int first = 7 * index - (DayJsonParser.daysFromToday(0).get(Calendar.DAY_OF_WEEK) + 5) % 7;
         String tag = tag(first);
@@ -199,8 +199,8 @@ public abstract class DayScreens {
             if (days == null) {
                 items.item(new TextItemContent(EmptyModifier.INSTANCE, 0));
             } else if (days.isEmpty()) {
-                items.item(ComposableLambdas1.lambda1);
-                items.item(ComposableLambdas3.lambda1);
+                items.item(WeekPageLambdas.emptyWeek);
+                items.item(SpacerLambdas.spacer);
             } else {
                 items.items(days.size(), new LazyItemsContent(days, first, settings, viewModel.openDay));
             }
@@ -213,12 +213,12 @@ public abstract class DayScreens {
     }
 
     /** A page's title between its previous and next buttons. */
-    public static final void PageHeader(int index, String title, PagerPageContent prev, PagerPageContent next, F.q_2 composer, int changed) {
+    public static final void PageHeader(int index, String title, ScrollPageAction prev, ScrollPageAction next, F.q_2 composer, int changed) {
         composer.V(1571013938);
         Widgets.row(null, (Function2) (c, ch) -> {
-            Widgets.iconButton(prev, ComposableLambdas1.lambda2, (Composer) c, 0);
+            Widgets.iconButton(prev, WeekPageLambdas.previousWeek, (Composer) c, 0);
             text(title, 0L, (Composer) c);
-            Widgets.iconButton(next, ComposableLambdas1.lambda3, (Composer) c, 0);
+            Widgets.iconButton(next, WeekPageLambdas.nextWeek, (Composer) c, 0);
             return Unit.INSTANCE;
         }, composer, 0);
         F.u0_2 scope = composer.v();

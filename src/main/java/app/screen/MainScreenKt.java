@@ -2,7 +2,7 @@ package app.screen;
 
 import app.data.DialogDependency;
 import app.pager.HorizontalPagerContent;
-import app.pager.PagerPageContent2;
+import app.pager.WeekPagerContent;
 import app.pager.SettingsScreenKt;
 import app.reading.Settings;
 import app.theme.LiturgicalLambda;
@@ -32,7 +32,7 @@ public final class MainScreenKt {
         }, composer, 0);
         if ("list".equals(settings.view)) {
             composer.U(1);
-            Widgets.horizontalPager(viewModel.weekPager, new PagerPageContent2(settings, scope, viewModel.weekPager), composer, 0);
+            Widgets.horizontalPager(viewModel.weekPager, new WeekPagerContent(settings, scope, viewModel.weekPager), composer, 0);
         } else {
             composer.U(2);
             Widgets.horizontalPager(viewModel.dayPager, new HorizontalPagerContent(settings, viewModel.openDay, scope, viewModel.dayPager), composer, 0);

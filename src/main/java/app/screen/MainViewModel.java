@@ -28,7 +28,7 @@ public final class MainViewModel {
     public MainViewModel(SettingsRepository repository) {
         this.repository = repository;
         String today = DayScreens.tag(0);
-        FlowKt.launchIn(FlowKt.onEach(repository.repository, (value, continuation) -> {
+        FlowKt.launchIn(FlowKt.onEach(repository.settings, (value, continuation) -> {
             F1.A.o(scope, null, 0, new LoadJob(partLabels, new PartLabelsLoader(today, ((Settings) value).version, null), null), 3);
             settings.setValue(value);
             return Unit.INSTANCE;

@@ -70,9 +70,9 @@ public class ReadingTest {
     @Test
     public void verseLinesParseAndBlankLinesDrop() {
         assertEquals(new VerseLine(3, 16, "For God so loved the world"),
-            VerseLineMapper.INSTANCE.invoke("3:16 For God so loved the world"));
+            VerseLineMapper.PARSE.invoke("3:16 For God so loved the world"));
         assertEquals(new VerseLine(null, null, "R. The Lord is my shepherd"),
-            VerseLineMapper.INSTANCE.invoke("R. The Lord is my shepherd"));
+            VerseLineMapper.PARSE.invoke("R. The Lord is my shepherd"));
         assertEquals(false, VerseLineMapper.NOT_BLANK.invoke("  "));
     }
 

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SettingsStoreTest {
     static Settings first(SettingsRepository repository) throws InterruptedException {
         return (Settings) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-            (scope, cont) -> FlowKt.first(repository.repository, cont));
+            (scope, cont) -> FlowKt.first(repository.settings, cont));
     }
 
     @Test

@@ -12,8 +12,9 @@ import app.pager.DialogContent;
 import app.pager.DialogHostKt;
 import material.DatePickers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class M0_2 extends v1.i_2 implements u1.e_2 {
+public final class M0_2 extends Lambda<Object> implements u1.e_2 {
     public final u1.a_2 onDismiss;
     public final Context context;
     public final Configuration configuration;

@@ -4,8 +4,9 @@ package D;
 
 import material.DatePickers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class P0_2 extends v1.i_2 implements u1.e_2 {
+public final class P0_2 extends Lambda<Object> implements u1.e_2 {
     public final G1_2 state;
     public final int variant;
 

@@ -3,8 +3,9 @@
 package D;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class s1 extends v1.i_2 implements u1.e_2 {
+public final class s1 extends Lambda<Object> implements u1.e_2 {
     public final int changed;
     public final int variant;
     public final Object first;

@@ -5,8 +5,9 @@ package H0;
 import android.content.Context;
 import android.content.res.Configuration;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class b_2 extends v1.i_2 implements u1.e_2 {
+public final class b_2 extends Lambda<Object> implements u1.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;

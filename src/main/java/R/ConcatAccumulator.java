@@ -1,6 +1,8 @@
 package R;
 
-public final class ConcatAccumulator extends v1.i_2 implements u1.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ConcatAccumulator extends Lambda<Object> implements u1.e_2 {
     public static final ConcatAccumulator INSTANCE = new ConcatAccumulator(2);
 
     public ConcatAccumulator(int arity) {

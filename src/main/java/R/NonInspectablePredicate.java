@@ -1,6 +1,8 @@
 package R;
 
-public final class NonInspectablePredicate extends v1.i_2 implements u1.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class NonInspectablePredicate extends Lambda<Object> implements u1.c_2 {
     public static final NonInspectablePredicate INSTANCE = new NonInspectablePredicate(1);
 
     public NonInspectablePredicate(int arity) {

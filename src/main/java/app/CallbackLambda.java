@@ -15,6 +15,7 @@ import l0.f_2;
 import l0.j0_2;
 import v1.n_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Merged Function1 lambdas; variant picks the body. Variant 0: opens a day in the day pager of the
@@ -22,7 +23,7 @@ import kotlin.Unit;
  * drag start traversal of a DragAndDropTargetNode (first the result, then the event, then the node
  * that started).
  */
-public final class CallbackLambda extends v1.i_2 implements u1.c_2 {
+public final class CallbackLambda extends Lambda<Object> implements u1.c_2 {
     public final int variant;
     private final Object first;
     private final Object second;

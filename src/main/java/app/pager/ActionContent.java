@@ -9,9 +9,10 @@ import F.p0_2;
 import j0.T_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 //synthetic lambda
-public final class ActionContent extends v1.i_2 implements u1.e_2 {
+public final class ActionContent extends Lambda<Object> implements u1.e_2 {
     /**
      * Two-argument slot bodies shared as singletons. Variants 0 and 1 draw an icon with a label, 2
      * draws padded text, and the default draws an inline two-line column.

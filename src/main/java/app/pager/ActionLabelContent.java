@@ -4,9 +4,10 @@ import D.T1_2;
 
 import app.theme.LiturgicalColors;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 //synthetic lambda
-public final class ActionLabelContent extends v1.i_2 implements u1.e_2 {
+public final class ActionLabelContent extends Lambda<Object> implements u1.e_2 {
     /**
      * Variant 0 draws one icon and any other variant another. Both are tinted with label.onColor,
      * the only use of label.

@@ -3,9 +3,10 @@ package app.pager;
 import D.P3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 //synthetic lambda
-public final class ComposableSlot extends v1.i_2 implements u1.f_2 {
+public final class ComposableSlot extends Lambda<Object> implements u1.f_2 {
     /**
      * Three-argument slot bodies shared as singletons. Variants 0 and 3 take a lazy item scope,
      * and 1 and 2 take a TextButton scope.

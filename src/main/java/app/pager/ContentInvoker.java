@@ -3,12 +3,13 @@ package app.pager;
 import app.reading.Settings;
 import app.screen.DayScreens;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument restart body. Variant 0 re-runs PageHeader, 1 runs DayScreens.WeekPage, 2 runs j1.w_2.h and 3
  * runs j1.w_2.b, each with the captured arguments.
  */
-public final class ContentInvoker extends v1.i_2 implements u1.e_2 {
+public final class ContentInvoker extends Lambda<Object> implements u1.e_2 {
     public final int variant;
     public final int index;
     public final Object owner;
@@ -21,7 +22,7 @@ public final class ContentInvoker extends v1.i_2 implements u1.e_2 {
      * Settings owner, both with ScrollPageAction first and second, or ClassCastException is
      * thrown.
      */
-    public ContentInvoker(int index, Object owner, v1.i_2 first, v1.i_2 second, int flags, int variant) {
+    public ContentInvoker(int index, Object owner, Lambda first, Lambda second, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.index = index;

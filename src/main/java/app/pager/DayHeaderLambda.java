@@ -2,8 +2,9 @@ package app.pager;
 
 import app.reading.DayDoc;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DayHeaderLambda extends v1.i_2 implements u1.e_2 {
+public final class DayHeaderLambda extends Lambda<Object> implements u1.e_2 {
     public final DayDoc day;
     public final String date;
     public final boolean enabled;

@@ -7,12 +7,13 @@ import android.content.Context;
 import android.content.res.Configuration;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument body for the DatePickerDialog receiver. Context and configuration are the ones
  * captured at construction and are not read again.
  */
-public final class DialogContent extends v1.i_2 implements u1.f_2 {
+public final class DialogContent extends Lambda<Object> implements u1.f_2 {
     public final Context context;
     public final Configuration configuration;
     public final G1_2 dialogState;

@@ -6,11 +6,12 @@ import app.reading.Settings;
 import app.screen.DayScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument page body. The index it receives is the raw pager page, before any shift.
  */
-public final class HorizontalPagerContent extends v1.i_2 implements u1.g_2 {
+public final class HorizontalPagerContent extends Lambda<Object> implements u1.g_2 {
     public final Settings settings;
     public final u1.c_2 onPick;
     public final F1.y_2 scope;

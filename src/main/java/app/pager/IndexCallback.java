@@ -1,8 +1,9 @@
 package app.pager;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexCallback extends v1.i_2 implements u1.a_2 {
+public final class IndexCallback extends Lambda<Object> implements u1.a_2 {
     public final u1.c_2 callback;
     public final int offset;
     public final int index;

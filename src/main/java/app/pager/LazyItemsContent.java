@@ -7,8 +7,9 @@ import app.reading.DaySummary;
 import app.reading.Settings;
 import app.screen.DayScreens;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyItemsContent extends v1.i_2 implements u1.g_2 {
+public final class LazyItemsContent extends Lambda<Object> implements u1.g_2 {
     public final List items;
     public final int offset;
     public final Settings settings;

@@ -10,8 +10,9 @@ import F.p0_2;
 import j0.T_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyLabelItem extends v1.i_2 implements u1.f_2 {
+public final class LazyLabelItem extends Lambda<Object> implements u1.f_2 {
     public final R.Modifier modifier;
     public final int index;
     public final RenderedReading reading;

@@ -1,12 +1,13 @@
 package app.pager;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that passes one of four page jobs for page, built with pagerState and
  * null, to F1.A.o with scope, null, 0 and 3. HorizontalPagerContent builds only variants 0 and 1.
  */
-public final class ScrollPageAction extends v1.i_2 implements u1.a_2 {
+public final class ScrollPageAction extends Lambda<Object> implements u1.a_2 {
     public final int variant;
     public final F1.y_2 scope;
     public final t.A pagerState;

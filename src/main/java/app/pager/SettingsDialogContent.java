@@ -24,12 +24,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The settings sheet's content: a section a setting, the verse numbers and the parts shown, then
  * About. Each choice goes through its action on the store.
  */
-public final class SettingsDialogContent extends v1.i_2 implements u1.f_2 {
+public final class SettingsDialogContent extends Lambda<Object> implements u1.f_2 {
     public final Context context;
     public final Settings settings;
     public final DialogDependency dependency;

@@ -5,8 +5,9 @@ import D.P3;
 import F.G0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextItemContent extends v1.i_2 implements u1.f_2 {
+public final class TextItemContent extends Lambda<Object> implements u1.f_2 {
     public final int variant;
     /**
      * Variants 0 and 1 draw text with it, and the default applies it to a node.

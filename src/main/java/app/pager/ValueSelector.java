@@ -3,11 +3,12 @@ package app.pager;
 import app.reading.SummaryPart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument selector shared through two singletons. The variant picks the behaviour.
  */
-public final class ValueSelector extends v1.i_2 implements u1.c_2 {
+public final class ValueSelector extends Lambda<Object> implements u1.c_2 {
     public static final ValueSelector textSelector = new ValueSelector(1, 0);
     public static final ValueSelector floatSelector = new ValueSelector(1, 1);
     public final int variant;

@@ -2,8 +2,9 @@ package app.pager;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class WeekPagerContent extends v1.i_2 implements u1.g_2 {
+public final class WeekPagerContent extends Lambda<Object> implements u1.g_2 {
     public final app.reading.Settings settings;
     public final F1.y_2 scope;
     public final t.A pagerState;

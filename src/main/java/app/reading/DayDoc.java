@@ -2,10 +2,11 @@ package app.reading;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Result of loading one day. When it is built from a mask, every field except error is empty and
- * readings is j1.t_2.i.
+ * readings is the empty list.
  */
 public final class DayDoc {
     public final String colour;
@@ -34,7 +35,7 @@ public final class DayDoc {
     public DayDoc(int mask, String error) {
         // Mask 31 (0x1F) keeps the error. Mask 63 (0x3F) sets bit 0x20, so the null that parseDay
         // passes becomes "".
-        this("", "", "", "", j1.t_2.i, (mask & 0x20) != 0 ? "" : error);
+        this("", "", "", "", CollectionsKt.emptyList(), (mask & 0x20) != 0 ? "" : error);
     }
 
     public final boolean equals(Object other) {

@@ -10,6 +10,7 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns engine JSON into DayDoc, DaySummary and PartLabel values. No parse method here throws on
@@ -94,9 +95,9 @@ public abstract class DayJsonParser {
             parsed = i1.h_2.k(e);
         }
         JSONArray array = (JSONArray) ((parsed instanceof i1.f_2) ? null : parsed);
-        // Input that is not a JSON array returns the shared j1.t_2.i rather than a new list.
+        // Input that is not a JSON array returns the shared empty list rather than a new list.
         if (array == null) {
-            return j1.t_2.i;
+            return CollectionsKt.emptyList();
         }
         ArrayList days = new ArrayList();
         int length = array.length();
@@ -149,8 +150,8 @@ public abstract class DayJsonParser {
         }
         JSONArray array = (JSONArray) ((parsed instanceof i1.f_2) ? null : parsed);
         if (array == null) {
-            // Input that is not a JSON array returns the shared j1.t_2.i.
-            return j1.t_2.i;
+            // Input that is not a JSON array returns the shared empty list.
+            return CollectionsKt.emptyList();
         }
         ArrayList labels = new ArrayList();
         int length = array.length();

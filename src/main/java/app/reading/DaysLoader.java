@@ -3,6 +3,7 @@ package app.reading;
 import xyz.labunix.dlectio.engine.mobile.Mobile;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class DaysLoader extends o1.i_2 implements u1.e_2 {
     public Object scope;
@@ -50,9 +51,8 @@ public final class DaysLoader extends o1.i_2 implements u1.e_2 {
         } catch (Throwable e) {
             parsed = i1.h_2.k(e);
         }
-        j1.t_2 emptyList = j1.t_2.i;
-        // Any failure yields j1.t_2.i and drops the message, so a failed load looks the same as an
-        // empty result.
-        return parsed instanceof i1.f_2 ? emptyList : parsed;
+        // Any failure yields an empty list and drops the message, so a failed load looks the same
+        // as an empty result.
+        return parsed instanceof i1.f_2 ? CollectionsKt.emptyList() : parsed;
     }
 }

@@ -3,6 +3,7 @@ package app.reading;
 import xyz.labunix.dlectio.engine.mobile.Mobile;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Loads the part labels for tag and translation; failures are returned as a value and never
@@ -46,9 +47,8 @@ public final class PartLabelsLoader extends o1.i_2 implements u1.e_2 {
         } catch (Throwable e) {
             parsed = i1.h_2.k(e);
         }
-        j1.t_2 emptyList = j1.t_2.i;
-        // On any failure the caller gets j1.t_2.i and no message, which is the same as an empty
-        // label list.
-        return parsed instanceof i1.f_2 ? emptyList : parsed;
+        // On any failure the caller gets an empty list and no message, which is the same as an
+        // empty label list.
+        return parsed instanceof i1.f_2 ? CollectionsKt.emptyList() : parsed;
     }
 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import runtime.Marker;
 import runtime.MutableState;
 import runtime.RuntimeHelpers;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The view model: the settings repository, the settings as state, the part labels of the
@@ -20,7 +21,7 @@ public final class MainViewModel {
     public final SettingsRepository repository;
     public final K1.d_2 scope = F1.A.a(i1.h_2.B(Dispatchers.getMain(), new F1.m0(null)));
     public final MutableState settings = RuntimeHelpers.mutableStateOf(SettingsFlow.settings(new Z0.b_2(Collections.emptyMap())), Marker.STRUCTURAL_POLICY);
-    public final MutableState partLabels = RuntimeHelpers.mutableStateOf(j1.t_2.i, Marker.STRUCTURAL_POLICY);
+    public final MutableState partLabels = RuntimeHelpers.mutableStateOf(CollectionsKt.emptyList(), Marker.STRUCTURAL_POLICY);
     public final t.C_2 dayPager = new t.C_2(100000);
     public final t.C_2 weekPager = new t.C_2(200000);
     public final app.CallbackLambda openDay = new app.CallbackLambda(this, null, null, 0);

@@ -6,14 +6,14 @@ import F.s_2;
 
 import u1.e_2;
 
-import v1.i_2;
 
 import app.screen.MainScreenKt;
 
 import app.screen.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LiturgicalLambda extends i_2 implements e_2 {
+public final class LiturgicalLambda extends Lambda<Object> implements e_2 {
     // 0: recompose the theme wrapper, 1: recompose the view model content
     public final int kind;
     public final Object argument;

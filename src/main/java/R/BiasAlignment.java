@@ -16,12 +16,12 @@ public final class BiasAlignment {
      * container.
      */
     public final long align(long objectSize, long containerSize, E0.l_2 layoutDirection) {
-        int objectWidth = (int) (containerSize & 4294967295L);
+        int containerHeight = (int) (containerSize & 4294967295L);
         int objectHeight = (int) (objectSize & 4294967295L);
-        float horizontalDelta = (objectWidth - objectHeight) / 2.0f;
+        float verticalDelta = (containerHeight - objectHeight) / 2.0f;
         int containerWidth = (int) (containerSize >> 32);
-        int containerHeight = (int) (objectSize >> 32);
-        float verticalDelta = (containerWidth - containerHeight) / 2.0f;
+        int objectWidth = (int) (objectSize >> 32);
+        float horizontalDelta = (containerWidth - objectWidth) / 2.0f;
         float horizontalBiasValue = this.horizontalBias;
         // Directions other than Ltr negate the horizontal bias, so a start bias lands at the far
         // edge.
@@ -30,12 +30,9 @@ public final class BiasAlignment {
         }
         // Example: high halves of 100 and 40 give a delta of 30. Bias -1 then yields 0, bias 0
         // yields 30 and bias 1 yields 60.
-        float horizontalBiasValue2 = (1 + horizontalBiasValue) * verticalDelta;
-        float horizontalBiasValue3 = this.verticalBias;
-        float verticalBiasValue = (1 + horizontalBiasValue3) * horizontalDelta;
-        int horizontalBiasValue4 = x1.a_2.W(horizontalBiasValue2);
-        int verticalBiasValue2 = x1.a_2.W(verticalBiasValue);
-        return a.a_2.c(horizontalBiasValue4, verticalBiasValue2);
+        float x = (1 + horizontalBiasValue) * horizontalDelta;
+        float y = (1 + this.verticalBias) * verticalDelta;
+        return a.a_2.c(x1.a_2.W(x), x1.a_2.W(y));
     }
 
     public final boolean equals(Object other) {

@@ -18,8 +18,7 @@ public final class IndexCallback extends Lambda<Object> implements u1.a_2 {
     @Override
     public final Object c() {
         // The boxed sum goes to callback. Offset 10 and index 2 give 12, and int overflow wraps.
-        Integer acceleratedID = offset + index;
-        callback.q(acceleratedID);
+        callback.q(offset + index);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class LazyItemsContent extends Lambda<Object> implements u1.g_2 {
             // Each U call here is paired with one of the two t(false) calls below.
             composer.U(1007114839);
             // The row number and the callback's argument are both offset + i.
-            final int accelerated = offset + i;
+            final int row = offset + i;
             Set hiddenParts = settings.hiddenParts;
             composer.U(725231312);
             u1.c_2 callback = onClick;
@@ -61,7 +61,7 @@ public final class LazyItemsContent extends Lambda<Object> implements u1.g_2 {
             u1.a_2 callback2 = (u1.a_2) callbackObj;
 
             composer.t(false);
-            DayScreens.SummaryItem(summary, accelerated, hiddenParts, settings.lang, callback2, composer, 520);
+            DayScreens.SummaryItem(summary, row, hiddenParts, settings.lang, callback2, composer, 520);
             composer.t(false);
         } else {
             composer.P();

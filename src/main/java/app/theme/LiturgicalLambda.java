@@ -3,12 +3,9 @@ package app.theme;
 import F.q_2;
 import F.s_2;
 
-
 import u1.e_2;
 
-
 import app.screen.MainScreenKt;
-
 import app.screen.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

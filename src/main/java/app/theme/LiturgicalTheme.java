@@ -10,7 +10,6 @@ import X.A;
 import X.q_2;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Light and dark colour schemes, the theme wrapper that applies them and
  * the palettes for the liturgical colours.
